@@ -1,0 +1,108 @@
+package com.daltaza.livecrickettvhdstreaming.data.network.model.match.playerRecord;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One row of the bowlingAverage list. Every field is text, and any key missing from the JSON
+ * leaves its field null.
+ */
+public class BowlingAverage {
+    @SerializedName("playerName")
+    public String playerName;
+    @SerializedName("playerID")
+    public String playerID;
+    /**
+     * The key must stay spelled exactly "playerRunsConceeded". If the Java field is renamed, this
+     * annotation value still has to match the payload.
+     */
+    @SerializedName("playerRunsConceeded")
+    public String playerRunsConceeded;
+    @SerializedName("ballsBowled")
+    public String ballsBowled;
+    /**
+     * This arrives already computed. It is not derived here from playerRunsConceeded and
+     * totalWickets, so parse it before comparing and expect null when the key is absent.
+     */
+    @SerializedName("bowlingAverage")
+    public String bowlingAverage;
+    @SerializedName("shortName")
+    public String shortName;
+    @SerializedName("totalWickets")
+    public String totalWickets;
+    @SerializedName("totalMatches")
+    public String totalMatches;
+    @SerializedName("teamID")
+    public String teamID;
+
+    public String getBallsBowled() {
+        return ballsBowled;
+    }
+
+    public String getBowlingAverage() {
+        return bowlingAverage;
+    }
+
+    public String getPlayerID() {
+        return playerID;
+    }
+
+    public String getPlayerName() {
+        return playerName;
+    }
+
+    public String getPlayerRunsConceeded() {
+        return playerRunsConceeded;
+    }
+
+    public String getShortName() {
+        return shortName;
+    }
+
+    public String getTeamID() {
+        return teamID;
+    }
+
+    public String getTotalMatches() {
+        return totalMatches;
+    }
+
+    public String getTotalWickets() {
+        return totalWickets;
+    }
+
+    public void setBallsBowled(String ballsBowled) {
+        this.ballsBowled = ballsBowled;
+    }
+
+    public void setBowlingAverage(String BowlingAverage) {
+        this.bowlingAverage = BowlingAverage;
+    }
+
+    public void setPlayerID(String playerID) {
+        this.playerID = playerID;
+    }
+
+    public void setPlayerName(String playerName) {
+        this.playerName = playerName;
+    }
+
+    public void setPlayerRunsConceeded(String playerRunsConcedded) {
+        this.playerRunsConceeded = playerRunsConcedded;
+    }
+
+    public void setShortName(String shortName) {
+        this.shortName = shortName;
+    }
+
+    public void setTeamID(String teamID) {
+        this.teamID = teamID;
+    }
+
+    public void setTotalMatches(String totalMatches) {
+        this.totalMatches = totalMatches;
+    }
+
+    public void setTotalWickets(String totalWickets) {
+        this.totalWickets = totalWickets;
+    }
+}

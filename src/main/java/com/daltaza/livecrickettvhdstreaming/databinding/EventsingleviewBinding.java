@@ -1,0 +1,68 @@
+package com.daltaza.livecrickettvhdstreaming.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.y_2;
+import androidx.cardview.widget.CardView;
+
+import com.daltaza.livecrickettvhdstreaming.R;
+
+import f2.a_2;
+
+/**
+ * View binding for eventsingleview. It requires the card, image, name, image container and
+ * progress bar, with a LinearLayout root.
+ */
+public final class EventsingleviewBinding implements a_2 {
+
+    public static EventsingleviewBinding bind(View rootView) {
+        // Records the id under check, so a missing child is reported by name instead of surfacing
+        // later as a null dereference.
+        int i = R.id.eventcontainer;
+        CardView eventcontainer = (CardView) y_2.w(R.id.eventcontainer, rootView);
+        if (eventcontainer != null) {
+            i = R.id.eventimage;
+            ImageView eventimage = (ImageView) y_2.w(R.id.eventimage, rootView);
+            if (eventimage != null) {
+                i = R.id.eventname;
+                TextView eventname = (TextView) y_2.w(R.id.eventname, rootView);
+                if (eventname != null) {
+                    i = R.id.imagecontainer;
+                    RelativeLayout imagecontainer = (RelativeLayout) y_2.w(R.id.imagecontainer, rootView);
+                    if (imagecontainer != null) {
+                        i = R.id.progressbar;
+                        ProgressBar progressbar = (ProgressBar) y_2.w(R.id.progressbar, rootView);
+                        if (progressbar != null) {
+                            // Any root other than a LinearLayout fails here with
+                            // ClassCastException.
+                            LinearLayout rootLayout = (LinearLayout) rootView;
+                            return new EventsingleviewBinding();
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public static EventsingleviewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static EventsingleviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so that the returned root is this layout's own view.
+        View root = inflater.inflate(R.layout.eventsingleview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,126 @@
+package com.daltaza.livecrickettvhdstreaming.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.activity.y_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+
+import com.daltaza.livecrickettvhdstreaming.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import f2.a_2;
+
+public final class ItemSeriesMatchesBinding implements a_2 {
+  /**
+   * Checks twenty-one children in a fixed order. Each id is assigned just before its lookup, so
+   * leaving the block keeps id on the first missing one, and no later lookups run.
+   */
+  public static ItemSeriesMatchesBinding bind(View view) {
+    int id;
+    missingId: {
+      // Team images are CircleImageView. A view of another class under this id throws
+      // ClassCastException.
+      id = R.id.awayTeamImg;
+      if ((CircleImageView) y_2.w(R.id.awayTeamImg, view) != null) {
+        id = R.id.awayTeamName;
+        if ((AppCompatTextView) y_2.w(R.id.awayTeamName, view) != null) {
+          id = R.id.awayTeamOver;
+          if ((AppCompatTextView) y_2.w(R.id.awayTeamOver, view) != null) {
+            id = R.id.awayTeamScore;
+            if ((AppCompatTextView) y_2.w(R.id.awayTeamScore, view) != null) {
+              id = R.id.awayWinChance;
+              if ((AppCompatTextView) y_2.w(R.id.awayWinChance, view) != null) {
+                id = R.id.bottomStatus;
+                // bottomStatus and bottomStatusWin are framework RelativeLayouts, not AndroidX or
+                // carbon layouts.
+                if ((RelativeLayout) y_2.w(R.id.bottomStatus, view) != null) {
+                  id = R.id.bottomStatusWin;
+                  if ((RelativeLayout) y_2.w(R.id.bottomStatusWin, view) != null) {
+                    id = R.id.homeTeamImg;
+                    if ((CircleImageView) y_2.w(R.id.homeTeamImg, view) != null) {
+                      id = R.id.homeTeamName;
+                      if ((AppCompatTextView) y_2.w(R.id.homeTeamName, view) != null) {
+                        id = R.id.homeTeamOver;
+                        if ((AppCompatTextView) y_2.w(R.id.homeTeamOver, view) != null) {
+                          id = R.id.homeTeamScore;
+                          if ((AppCompatTextView) y_2.w(R.id.homeTeamScore, view) != null) {
+                            id = R.id.homeWinChance;
+                            if ((AppCompatTextView) y_2.w(R.id.homeWinChance, view) != null) {
+                              // The CardView root cast sits after the twelve team checks, so a
+                              // wrong root surfaces only when those children exist.
+                              CardView cardView = (CardView) view;
+                              id = R.id.matchNumber;
+                              if ((AppCompatTextView) y_2.w(R.id.matchNumber, view) != null) {
+                                id = R.id.matchStartTime;
+                                if ((AppCompatTextView) y_2.w(R.id.matchStartTime, view) != null) {
+                                  id = R.id.matchStatus;
+                                  if ((AppCompatTextView) y_2.w(R.id.matchStatus, view) != null) {
+                                    id = R.id.matchStatusOrType;
+                                    if ((AppCompatTextView) y_2.w(R.id.matchStatusOrType, view) != null) {
+                                      id = R.id.matchType;
+                                      if ((AppCompatTextView) y_2.w(R.id.matchType, view) != null) {
+                                        id = R.id.matchVenue;
+                                        if ((AppCompatTextView) y_2.w(R.id.matchVenue, view) != null) {
+                                          id = R.id.seriesName;
+                                          if ((AppCompatTextView) y_2.w(R.id.seriesName, view) != null) {
+                                            id = R.id.teamOverLL;
+                                            // teamOverLL and upcomingStatusLL are the only
+                                            // LinearLayoutCompat children. Every other child after
+                                            // the root cast is a text view.
+                                            if ((LinearLayoutCompat) y_2.w(R.id.teamOverLL, view) != null) {
+                                              id = R.id.upcomingStatusLL;
+                                              if ((LinearLayoutCompat) y_2.w(R.id.upcomingStatusLL, view) != null) {
+                                                return new ItemSeriesMatchesBinding();
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // Reached only by leaving the block without returning. id then holds the failed lookup, for
+    // example matchVenue when all seventeen ids before it exist.
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ItemSeriesMatchesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSeriesMatchesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing attachToParent true with a null parent makes addView throw. The no-parent overload
+    // always passes false.
+    View root = inflater.inflate(R.layout.item_series_matches, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

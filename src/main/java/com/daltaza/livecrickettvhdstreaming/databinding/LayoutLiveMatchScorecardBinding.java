@@ -1,0 +1,150 @@
+package com.daltaza.livecrickettvhdstreaming.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ViewLookup;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import carbon.widget.LinearLayout;
+
+import com.daltaza.livecrickettvhdstreaming.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import binding.LayoutBinding;
+
+/**
+ * Binding for the live-match scorecard. Unlike the other bindings in this package, it stores a
+ * view reference, held in rootView.
+ */
+public final class LayoutLiveMatchScorecardBinding implements LayoutBinding {
+    /**
+     * Holds whatever view the constructor receives. bind passes the rrLayoutView child here, not
+     * the LinearLayout that was handed to bind.
+     */
+    public final View rootView;
+
+    /**
+     * Stores the argument as given. No check is made on its type or on null.
+     */
+    public LayoutLiveMatchScorecardBinding(View view) {
+        this.rootView = view;
+    }
+
+    /**
+     * Verifies twenty-one children in a fixed order and throws on the first one that is absent.
+     * Every found view except rrLayoutView is checked and then discarded.
+     */
+    public static LayoutLiveMatchScorecardBinding bind(View view) {
+        // i tracks the ID under check and is updated before each lookup, so the final exception
+        // always names the first missing child.
+        int i = R.id.away_scorecard_score_rv;
+        // Each typed cast also ties the layout to that widget class. Changing, for example, a
+        // RecyclerView or CircleImageView to another type fails here with ClassCastException.
+        if (((RecyclerView) ViewLookup.findChildView(R.id.away_scorecard_score_rv, view)) != null) {
+            i = R.id.awayTeamImg;
+            if (((CircleImageView) ViewLookup.findChildView(R.id.awayTeamImg, view)) != null) {
+                i = R.id.awayTeamName;
+                if (((AppCompatTextView) ViewLookup.findChildView(R.id.awayTeamName, view)) != null) {
+                    i = R.id.awayYetToBat;
+                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.awayYetToBat, view)) != null) {
+                        i = R.id.crrLayout;
+                        if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.crrLayout, view)) != null) {
+                            i = R.id.currentLiveLine;
+                            if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentLiveLine, view)) != null) {
+                                i = R.id.currentTarget;
+                                if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTarget, view)) != null) {
+                                    i = R.id.currentTeamCRR;
+                                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamCRR, view)) != null) {
+                                        i = R.id.currentTeamImg;
+                                        if (((CircleImageView) ViewLookup.findChildView(R.id.currentTeamImg, view)) != null) {
+                                            i = R.id.currentTeamName;
+                                            if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamName, view)) != null) {
+                                                i = R.id.currentTeamOver;
+                                                if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamOver, view)) != null) {
+                                                    i = R.id.currentTeamRRR;
+                                                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamRRR, view)) != null) {
+                                                        i = R.id.currentTeamScore;
+                                                        if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamScore, view)) != null) {
+                                                            i = R.id.home_scorecard_score_rv;
+                                                            if (((RecyclerView) ViewLookup.findChildView(R.id.home_scorecard_score_rv, view)) != null) {
+                                                                i = R.id.homeTeamImg;
+                                                                if (((CircleImageView) ViewLookup.findChildView(R.id.homeTeamImg, view)) != null) {
+                                                                    i = R.id.homeTeamName;
+                                                                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.homeTeamName, view)) != null) {
+                                                                        i = R.id.homeYetToBat;
+                                                                        if (((AppCompatTextView) ViewLookup.findChildView(R.id.homeYetToBat, view)) != null) {
+                                                                            i = R.id.matchStartLayout;
+                                                                            if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.matchStartLayout, view)) != null) {
+                                                                                i = R.id.matchStartTime;
+                                                                                if (((AppCompatTextView) ViewLookup.findChildView(R.id.matchStartTime, view)) != null) {
+                                                                                    i = R.id.rrLayoutView;
+                                                                                    // Looked up as a plain View with no cast, so any
+                                                                                    // widget type with this ID passes. The reference is
+                                                                                    // kept because it becomes rootView.
+                                                                                    View rrLayoutView = ViewLookup.findChildView(R.id.rrLayoutView, view);
+                                                                                    // Only this lookup's result survives past its check.
+                                                                                    // Every later check still has to pass before it is
+                                                                                    // used.
+                                                                                    if (rrLayoutView != null) {
+                                                                                        i = R.id.rrrLayout;
+                                                                                        if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.rrrLayout, view)) != null) {
+                                                                                            i = R.id.targetLayout;
+                                                                                            if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.targetLayout, view)) != null) {
+                                                                                                i = R.id.teamScoreLayout;
+                                                                                                if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.teamScoreLayout, view)) != null) {
+                                                                                                    // Fails fast if the root is not the expected layout type
+                                                                                                    LinearLayout root = (LinearLayout) view;
+                                                                                                    // The root cast just above still runs, so a root
+                                                                                                    // that is not a carbon LinearLayout fails with
+                                                                                                    // ClassCastException even though the root itself is
+                                                                                                    // not stored.
+                                                                                                    return new LayoutLiveMatchScorecardBinding(rrLayoutView);
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. The message gives the resource name of the
+        // ID that was in i at that moment.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static LayoutLiveMatchScorecardBinding inflate(LayoutInflater layoutInflater) {
+        // Inflates without a parent and without attaching. Layout params are left to whoever adds
+        // the view later.
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static LayoutLiveMatchScorecardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The parent is passed only for layout params; attachToRoot is fixed at false.
+        View viewInflate = layoutInflater.inflate(R.layout.layout_live_match_scorecard, viewGroup, false);
+        if (z) {
+            // Requires a non-null viewGroup whenever z is true.
+            viewGroup.addView(viewInflate);
+        }
+        return bind(viewInflate);
+    }
+}

@@ -1,0 +1,41 @@
+package com.daltaza.livecrickettvhdstreaming.ui.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.daltaza.livecrickettvhdstreaming.R;
+
+import x2.a_2;
+
+/**
+ * Assigns the two splash views by id; unbind nulls them again.
+ */
+public class MainActivity_ViewBinding implements Unbinder {
+  private MainActivity target;
+
+  public MainActivity_ViewBinding(MainActivity target) {
+    // Binds against the window's decor view, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public MainActivity_ViewBinding(MainActivity target, View source) {
+    this.target = target;
+
+    target.background = a_2.b(source, R.id.background, "field 'background'", RelativeLayout.class);
+    target.appText = a_2.b(source, R.id.appText, "field 'appText'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MainActivity target = this.target;
+    // target is cleared on the first call, so unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.background = null;
+    target.appText = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.daltaza.livecrickettvhdstreaming.ui.fragments.home.partials;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.daltaza.livecrickettvhdstreaming.R;
+
+import binding.RequiredViewFinder;
+
+/**
+ * Binds HomeLive's list, empty-state panel and loading animation from the inflated layout, and
+ * releases them again in unbind.
+ */
+public class HomeLive_ViewBinding implements Unbinder {
+  private HomeLive target;
+
+  public HomeLive_ViewBinding(HomeLive target, View source) {
+    this.target = target;
+
+    target.homeMatchRV = RequiredViewFinder.findRequiredViewAsType(source, R.id.homeMatchRV, "field 'homeMatchRV'", RecyclerView.class);
+    target.noDataFound = RequiredViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HomeLive target = this.target;
+    // A second unbind throws, because the first call has already nulled target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.homeMatchRV = null;
+    target.noDataFound = null;
+    target.loading = null;
+  }
+}

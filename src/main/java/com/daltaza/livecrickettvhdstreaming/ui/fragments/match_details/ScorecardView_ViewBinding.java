@@ -1,0 +1,67 @@
+package com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import carbon.widget.LinearLayout;
+
+import com.daltaza.livecrickettvhdstreaming.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import binding.RequiredViewFinder;
+
+public class ScorecardView_ViewBinding implements Unbinder {
+  private ScorecardView target;
+
+  public ScorecardView_ViewBinding(ScorecardView target, View source) {
+    this.target = target;
+
+    // Each lookup passes the layout id, a description naming the target field, and the expected
+    // view class. Ids must exist in the layout that ScorecardView inflates.
+    target.teamImg = RequiredViewFinder.findRequiredView(source, R.id.teamImg, "field 'teamImg'", CircleImageView.class);
+    target.dinNotBatTv = RequiredViewFinder.findRequiredView(source, R.id.dinNotBatTv, "field 'dinNotBatTv'", AppCompatTextView.class);
+    target.teamName = RequiredViewFinder.findRequiredView(source, R.id.teamName, "field 'teamName'", AppCompatTextView.class);
+    target.batsmanLayout = RequiredViewFinder.findRequiredView(source, R.id.batsmanLayout, "field 'batsmanLayout'", LinearLayout.class);
+    target.scorecardBatsman = RequiredViewFinder.findRequiredView(source, R.id.scorecardBatsman, "field 'scorecardBatsman'", RecyclerView.class);
+    target.extraLayout = RequiredViewFinder.findRequiredView(source, R.id.extraLayout, "field 'extraLayout'", LinearLayout.class);
+    target.extrasTotal = RequiredViewFinder.findRequiredView(source, R.id.extrasTotal, "field 'extrasTotal'", AppCompatTextView.class);
+    target.extrasRuns = RequiredViewFinder.findRequiredView(source, R.id.extrasRuns, "field 'extrasRuns'", AppCompatTextView.class);
+    target.didNotBatLayout = RequiredViewFinder.findRequiredView(source, R.id.didNotBatLayout, "field 'didNotBatLayout'", LinearLayout.class);
+    target.didNotBatPlayerName = RequiredViewFinder.findRequiredView(source, R.id.didNotBatPlayerName, "field 'didNotBatPlayerName'", AppCompatTextView.class);
+    target.bowlerLayout = RequiredViewFinder.findRequiredView(source, R.id.bowlerLayout, "field 'bowlerLayout'", LinearLayout.class);
+    target.fowLayout = RequiredViewFinder.findRequiredView(source, R.id.fowLayout, "field 'fowLayout'", LinearLayout.class);
+    target.scorecardBowler = RequiredViewFinder.findRequiredView(source, R.id.scorecardBowler, "field 'scorecardBowler'", RecyclerView.class);
+    target.scorecardFow = RequiredViewFinder.findRequiredView(source, R.id.scorecardFow, "field 'scorecardFow'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // unbind may run only once. The stored target is cleared before the fields, so a second call
+    // throws IllegalStateException instead of nulling again.
+    ScorecardView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this the fragment holds no references to these views and must not use them until bound
+    // again.
+    target.teamImg = null;
+    target.dinNotBatTv = null;
+    target.teamName = null;
+    target.batsmanLayout = null;
+    target.scorecardBatsman = null;
+    target.extraLayout = null;
+    target.extrasTotal = null;
+    target.extrasRuns = null;
+    target.didNotBatLayout = null;
+    target.didNotBatPlayerName = null;
+    target.bowlerLayout = null;
+    target.fowLayout = null;
+    target.scorecardBowler = null;
+    target.scorecardFow = null;
+  }
+}

@@ -1,0 +1,42 @@
+package com.daltaza.livecrickettvhdstreaming.ui.fragments.series_list;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.daltaza.livecrickettvhdstreaming.R;
+
+import views.RequiredViewFinder;
+
+/**
+ * Copies the three views from the fragment's layout into its public fields, and nulls them again
+ * on unbind.
+ */
+public class SeriesDomestic_ViewBinding implements Unbinder {
+    private SeriesDomestic target;
+
+    public SeriesDomestic_ViewBinding(SeriesDomestic target, View source) {
+        this.target = target;
+        target.seriesListRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.seriesListRv, "field 'seriesListRv'", RecyclerView.class);
+        target.noDataFound = RequiredViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+        target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+    }
+
+    public void unbind() {
+        SeriesDomestic target = this.target;
+        // A second unbind throws IllegalStateException. target is cleared before the fields, so
+        // any repeat call lands here.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+            target.seriesListRv = null;
+            target.noDataFound = null;
+            target.loading = null;
+        }
+    }
+}
