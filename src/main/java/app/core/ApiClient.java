@@ -3,7 +3,8 @@ package app.core;
 import com.google.gson.Gson;
 
 import app.api.ApiService;
-import d7.b0_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiClient {
 
@@ -15,16 +16,16 @@ public final class ApiClient {
      */
     public ApiClient() {
 
-        b0_2.b_2 builder = new b0_2.b_2();
-        builder.a("https://api.example/scoreandstreaming/");
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(System.getProperty("scores.api.url", "https://api.example/scoreandstreaming/"));
 
         Gson gson = new Gson(); // ✅ create Gson instance
-        f7.a_2 gsonFactory = new f7.a_2(gson);
+        GsonConverterFactory gsonFactory = GsonConverterFactory.create(gson);
         // The Gson converter must be added before build() for the created API to use it.
-        builder.d.add(gsonFactory);
+        builder.addConverterFactory(gsonFactory);
 
-        b0_2 retrofit = builder.b();
-        api = retrofit.b(ApiService.class);
+        Retrofit retrofit = builder.build();
+        api = retrofit.create(ApiService.class);
     }
 
 }

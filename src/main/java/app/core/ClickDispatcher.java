@@ -44,16 +44,17 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 1:
                 MatchDetailsActivity matchDetailsActivity = (MatchDetailsActivity) target;
-                MatchDetailsActivity.onBackButtonClick(matchDetailsActivity, view);
+                matchDetailsActivity.handleOnBackPressed();
                 break;
 
             case 2:
                 NewsDetailsActivity newsDetailsActivity = (NewsDetailsActivity) target;
-                NewsDetailsActivity.onBackClicked(newsDetailsActivity, view);
+                newsDetailsActivity.getOnBackPressedDispatcher().onBackPressed();
+                newsDetailsActivity.finish();
                 break;
 
             case 3:
-                MoreFragment.handleShareClick((MoreFragment) target, view);
+                ((MoreFragment) target).onShareClicked(view);
                 break;
 
             case 4:

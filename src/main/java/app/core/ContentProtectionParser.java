@@ -78,7 +78,7 @@ public final class ContentProtectionParser extends DashManifestParser {
                     // Builds an atom only for the one package name compared and a nonempty KID
                     // other than the all-zero value.
                     if (!TextUtils.isEmpty(drmKeyId)
-                            && TextUtils.equals(appPackage, "com.example.livecrickettvhdstreaming")
+                            && TextUtils.equals(appPackage, "com.daltaza.livecrickettvhdstreaming")
                             && !"00000000-0000-0000-0000-000000000000".equals(drmKeyId)) {
 
                         // Several KIDs may be space-separated, e.g. "k1 k2" gives two UUIDs; any

@@ -1,5 +1,7 @@
 package app.stream;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 import java.io.Closeable;
 
 /**
@@ -11,7 +13,7 @@ public final class IntStreamWrapper implements Closeable {
 
   static {
     // Shared empty instance: hasNext is always false and nextInt returns 0 without throwing.
-    EMPTY = new IntStreamWrapper(new t3.b_2() {
+    EMPTY = new IntStreamWrapper(new PrimitiveIterator.OfInt() {
       @Override
       public boolean hasNext() {
         return false;
@@ -24,9 +26,9 @@ public final class IntStreamWrapper implements Closeable {
     });
   }
 
-  public final t3.b_2 source;
+  public final PrimitiveIterator.OfInt source;
 
-  public IntStreamWrapper(t3.b_2 source) {
+  public IntStreamWrapper(PrimitiveIterator.OfInt source) {
     this.source = source;
   }
 

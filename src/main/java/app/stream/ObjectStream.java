@@ -4,7 +4,11 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import s3.c_2;
+import com.annimon.stream.function.Consumer;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.IntFunction;
+import com.annimon.stream.iterator.LazyIterator;
+import com.annimon.stream.operator.ObjMap;
 
 /**
  * Terminal operations drain the single iterator, so a second terminal call on the same stream sees
@@ -27,18 +31,18 @@ public final class ObjectStream<T> implements Closeable {
   public static <T> ObjectStream<T> of(Iterable<? extends T> iterable) {
     // Throws NullPointerException here for a null iterable, rather than later during iteration.
     iterable.getClass(); // null check
-    return new ObjectStream<>(new t3.a_2(iterable));
+    return new ObjectStream<>(new LazyIterator(iterable));
   }
 
   // Map
-  public <R> ObjectStream<R> map(s3.b_2<? super T, ? extends R> transform) {
+  public <R> ObjectStream<R> map(Function<? super T, ? extends R> transform) {
     // The returned stream reads from this stream's iterator, so consuming it also advances this
     // one.
-    return new ObjectStream<>(new t3.a_2(iterator, transform));
+    return new ObjectStream<>(new ObjMap(iterator, transform));
   }
 
   // Terminal: forEach
-  public void forEach(s3.a_2<? super T> action) {
+  public void forEach(Consumer<? super T> action) {
     while (iterator.hasNext()) {
       T element = iterator.next();
       action.accept(element);
@@ -55,7 +59,7 @@ public final class ObjectStream<T> implements Closeable {
   }
 
   // Terminal: toArray
-  public <A> A[] toArray(c_2<A[]> constructor) {
+  public <A> A[] toArray(IntFunction<A[]> constructor) {
     // read all elements
     ArrayList<T> list = new ArrayList<>();
     while (iterator.hasNext()) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import carbon.R;
 import carbon.widget.FrameLayout;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the popup container itself, so getRoot and carbonPopupContainer return the

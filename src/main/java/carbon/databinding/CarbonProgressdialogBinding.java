@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import carbon.R;
 import carbon.widget.TextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root here is the platform LinearLayout, not the carbon widget used by several other bindings.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import carbon.R;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout binds no child views, and the root may be any View, so bind never casts and only

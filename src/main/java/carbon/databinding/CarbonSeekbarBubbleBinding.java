@@ -11,7 +11,7 @@ import carbon.R;
 import carbon.widget.FrameLayout;
 import carbon.widget.TextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root doubles as carbonPopupContainer; carbonBubble and carbonLabel are looked up inside it.

@@ -10,7 +10,7 @@ import carbon.R;
 import carbon.widget.Button;
 import carbon.widget.TextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is inflated straight into its parent, and that parent becomes the root.

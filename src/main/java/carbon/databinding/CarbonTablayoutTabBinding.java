@@ -11,7 +11,7 @@ import carbon.R;
 import carbon.widget.FrameLayout;
 import carbon.widget.TextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is a carbon FrameLayout holding carbonTabText; bind casts the root, so another root type

@@ -12,7 +12,7 @@ import carbon.widget.LinearLayout;
 import carbon.widget.TableView;
 import carbon.widget.TextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Inflated into its parent, which becomes the root; the table, header, footer, page-number text

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import carbon.R;
 import carbon.widget.TextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is the platform LinearLayout; the header text is a carbon TextView found inside it.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import carbon.R;
 import carbon.widget.LinearLayout;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No child views are bound, only the root, which must be a carbon LinearLayout.

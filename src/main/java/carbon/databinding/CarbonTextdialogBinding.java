@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import carbon.R;
 import carbon.widget.TextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the dialog text view, so getRoot and carbonDialogText return the same TextView.

@@ -14,7 +14,7 @@ import carbon.widget.LinearLayout;
 import carbon.widget.TextView;
 import carbon.widget.ToolStrip;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is a carbon LinearLayout holding the content frame, icon, menu strip and title; all four

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import carbon.R;
 import carbon.widget.Label;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole tooltip is a single carbon Label; no child views are bound.

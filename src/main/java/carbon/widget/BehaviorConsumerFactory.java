@@ -9,14 +9,14 @@ import carbon.recycler.RowFactory;
 
 import java.io.Serializable;
 
-import s3.a_2;
+import com.annimon.stream.function.Consumer;
 
 /**
  * The same kind drives both accept and create, so one instance fixes both the window event and the
  * row type.
  */
 public final class BehaviorConsumerFactory
-  implements RowFactory, a_2, DropDown.CustomItemFactory
+  implements RowFactory, Consumer, DropDown.CustomItemFactory
 {
   public final int kind;
   

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -35,26 +35,26 @@ public final class ActivityMenRankingBinding implements LayoutBinding {
    */
   public static ActivityMenRankingBinding bind(View view) {
     int i = R.id.back;
-    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.back, view)) != null) {
+    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back)) != null) {
       i = R.id.include;
-      View w = ViewLookup.findChildViewById(R.id.include, view);
+      View w = ViewBindings.findChildViewById(view, R.id.include);
       if (w != null) {
         // The nested binding's return value is discarded here. An exception thrown while binding
         // the included layout propagates out of this method.
         BannerAdViewLayoutBinding.bind(w);
         i = R.id.mainLayout;
-        if (((LinearLayout) ViewLookup.findChildViewById(R.id.mainLayout, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.mainLayout)) != null) {
           i = R.id.menRankingTab;
-          if (((TabLayout) ViewLookup.findChildViewById(R.id.menRankingTab, view)) != null) {
+          if (((TabLayout) ViewBindings.findChildViewById(view, R.id.menRankingTab)) != null) {
             i = R.id.menRankingVp;
-            if (((ViewPager2) ViewLookup.findChildViewById(R.id.menRankingVp, view)) != null) {
+            if (((ViewPager2) ViewBindings.findChildViewById(view, R.id.menRankingVp)) != null) {
               i = R.id.seperator;
-              View w2 = ViewLookup.findChildViewById(R.id.seperator, view);
+              View w2 = ViewBindings.findChildViewById(view, R.id.seperator);
               if (w2 != null) {
                 i = R.id.seriesToolbarTitle;
-                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.seriesToolbarTitle, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesToolbarTitle)) != null) {
                   i = R.id.topHeader;
-                  if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.topHeader, view)) != null) {
+                  if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.topHeader)) != null) {
                     // The root must be a ConstraintLayout. Otherwise this cast throws
                     // ClassCastException even after every child check passed.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;

@@ -7,7 +7,7 @@ import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -36,32 +36,32 @@ public final class ActivityNewsDetailsBinding implements LayoutBinding {
    */
   public static ActivityNewsDetailsBinding bind(View view) {
     int i = R.id.back;
-    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.back, view)) != null) {
+    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back)) != null) {
       i = R.id.coordinatorLayout;
-      if (((CoordinatorLayout) ViewLookup.findChildViewById(R.id.coordinatorLayout, view)) != null) {
+      if (((CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.coordinatorLayout)) != null) {
         i = R.id.customViewContainer;
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(R.id.customViewContainer, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.customViewContainer);
         if (frameLayout != null) {
           i = R.id.header_view;
           // header_view is looked up and cast as a ViewStub. A different view type under that ID
           // fails the cast instead of the null check.
-          if (((ViewStub) ViewLookup.findChildViewById(R.id.header_view, view)) != null) {
+          if (((ViewStub) ViewBindings.findChildViewById(view, R.id.header_view)) != null) {
             i = R.id.loading;
-            if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.loading, view)) != null) {
+            if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.loading)) != null) {
               i = R.id.lyt_main_content;
-              View w = ViewLookup.findChildViewById(R.id.lyt_main_content, view);
+              View w = ViewBindings.findChildViewById(view, R.id.lyt_main_content);
               if (w != null) {
                 // Only the check matters here, because the IncludeNewsDetailsBinding result is not
                 // stored. Failures inside it surface from this bind call.
                 IncludeNewsDetailsBinding.bind(w);
                 i = R.id.scrollView;
-                if (((NestedScrollView) ViewLookup.findChildViewById(R.id.scrollView, view)) != null) {
+                if (((NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollView)) != null) {
                   i = R.id.swipe_refresh_layout;
-                  if (((SwipeRefreshLayout) ViewLookup.findChildViewById(R.id.swipe_refresh_layout, view)) != null) {
+                  if (((SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipe_refresh_layout)) != null) {
                     i = R.id.title;
-                    if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.title, view)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.title)) != null) {
                       i = R.id.topHeader;
-                      if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.topHeader, view)) != null) {
+                      if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.topHeader)) != null) {
                         // The layout root must be a RelativeLayout, or this cast throws
                         // ClassCastException.
                         RelativeLayout relativeLayout = (RelativeLayout) view;

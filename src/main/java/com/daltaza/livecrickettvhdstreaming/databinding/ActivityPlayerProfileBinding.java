@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -40,60 +40,60 @@ public final class ActivityPlayerProfileBinding implements LayoutBinding {
    */
   public static ActivityPlayerProfileBinding bind(View view) {
     int i = R.id.activity_player_profile_seperator;
-    View w = ViewLookup.findChildViewById(R.id.activity_player_profile_seperator, view);
+    View w = ViewBindings.findChildViewById(view, R.id.activity_player_profile_seperator);
     if (w != null) {
       i = R.id.back;
-      if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.back, view)) != null) {
+      if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back)) != null) {
         i = R.id.include;
-        View w2 = ViewLookup.findChildViewById(R.id.include, view);
+        View w2 = ViewBindings.findChildViewById(view, R.id.include);
         if (w2 != null) {
           // The banner binding's result is thrown away. Only an exception raised while binding the
           // included layout has any effect here.
           BannerAdViewLayoutBinding.bind(w2);
           i = R.id.loading;
-          if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.loading, view)) != null) {
+          if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.loading)) != null) {
             i = R.id.mainLayout;
-            if (((LinearLayout) ViewLookup.findChildViewById(R.id.mainLayout, view)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.mainLayout)) != null) {
               i = R.id.player_bg_team_name;
-              if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.player_bg_team_name, view)) != null) {
+              if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.player_bg_team_name)) != null) {
                 i = R.id.player_image;
-                if (((RelativeLayout) ViewLookup.findChildViewById(R.id.player_image, view)) != null) {
+                if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.player_image)) != null) {
                   i = R.id.player_image_view;
-                  if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.player_image_view, view)) != null) {
+                  if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.player_image_view)) != null) {
                     i = R.id.player_profile_background;
-                    if (((ConstraintLayout) ViewLookup.findChildViewById(R.id.player_profile_background, view)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.player_profile_background)) != null) {
                       // The root cast sits in the middle of the chain. If the root is not a
                       // ConstraintLayout, ClassCastException is thrown before
                       // player_profile_player_age and the later IDs are checked, so a missing
                       // later view is not reported.
                       ConstraintLayout constraintLayout = (ConstraintLayout) view;
                       i = R.id.player_profile_player_age;
-                      if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.player_profile_player_age, view)) != null) {
+                      if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.player_profile_player_age)) != null) {
                         i = R.id.player_profile_player_end_name;
-                        if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.player_profile_player_end_name, view)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.player_profile_player_end_name)) != null) {
                           i = R.id.player_profile_player_name;
-                          if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.player_profile_player_name, view)) != null) {
+                          if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.player_profile_player_name)) != null) {
                             i = R.id.player_profile_player_surname;
-                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.player_profile_player_surname, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.player_profile_player_surname)) != null) {
                               i = R.id.player_profile_player_team_image;
-                              if (((CircleImageView) ViewLookup.findChildViewById(R.id.player_profile_player_team_image, view)) != null) {
+                              if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.player_profile_player_team_image)) != null) {
                                 i = R.id.player_profile_player_team_layout;
-                                if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.player_profile_player_team_layout, view)) != null) {
+                                if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.player_profile_player_team_layout)) != null) {
                                   i = R.id.player_profile_player_team_name;
-                                  if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.player_profile_player_team_name, view)) != null) {
+                                  if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.player_profile_player_team_name)) != null) {
                                     i = R.id.player_profile_tab_layout;
-                                    if (((TabLayout) ViewLookup.findChildViewById(R.id.player_profile_tab_layout, view)) != null) {
+                                    if (((TabLayout) ViewBindings.findChildViewById(view, R.id.player_profile_tab_layout)) != null) {
                                       i = R.id.player_profile_toolbar_divider;
                                       // The divider is taken as a plain View, so any view type
                                       // under this ID passes.
-                                      View w3 = ViewLookup.findChildViewById(R.id.player_profile_toolbar_divider, view);
+                                      View w3 = ViewBindings.findChildViewById(view, R.id.player_profile_toolbar_divider);
                                       if (w3 != null) {
                                         i = R.id.player_profile_viewPager;
-                                        if (((ViewPager2) ViewLookup.findChildViewById(R.id.player_profile_viewPager, view)) != null) {
+                                        if (((ViewPager2) ViewBindings.findChildViewById(view, R.id.player_profile_viewPager)) != null) {
                                           i = R.id.toolbarTitle;
-                                          if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.toolbarTitle, view)) != null) {
+                                          if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.toolbarTitle)) != null) {
                                             i = R.id.topHeader;
-                                            if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.topHeader, view)) != null) {
+                                            if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.topHeader)) != null) {
                                               // Argument order matters. w is the separator and w3
                                               // the divider, matching the constructor's
                                               // parameters.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -24,21 +24,21 @@ public final class ActivitySeriesBinding implements LayoutBinding {
     // IDs are checked one by one, and i records which one is under test. The first missing view
     // stops the chain and is named in the exception.
     int i = R.id.back;
-    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.back, view)) != null) {
+    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back)) != null) {
       i = R.id.include;
-      View w = ViewLookup.findChildViewById(R.id.include, view);
+      View w = ViewBindings.findChildViewById(view, R.id.include);
       if (w != null) {
         // The banner binding's return value is unused. An exception thrown while binding the
         // included layout escapes from here.
         BannerAdViewLayoutBinding.bind(w);
         i = R.id.seriesTab;
-        if (((TabLayout) ViewLookup.findChildViewById(R.id.seriesTab, view)) != null) {
+        if (((TabLayout) ViewBindings.findChildViewById(view, R.id.seriesTab)) != null) {
           i = R.id.seriesToolbarTitle;
-          if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.seriesToolbarTitle, view)) != null) {
+          if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesToolbarTitle)) != null) {
             i = R.id.seriesVP2;
-            if (((ViewPager2) ViewLookup.findChildViewById(R.id.seriesVP2, view)) != null) {
+            if (((ViewPager2) ViewBindings.findChildViewById(view, R.id.seriesVP2)) != null) {
               i = R.id.topHeader;
-              if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.topHeader, view)) != null) {
+              if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.topHeader)) != null) {
                 // The root must be a CoordinatorLayout, or the cast throws ClassCastException.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                 return new ActivitySeriesBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -25,21 +25,21 @@ public final class ActivitySeriesDetailsBinding implements LayoutBinding {
     // Check order decides which ID is reported. i is updated before each lookup, so the exception
     // names the first child that is absent.
     int i = R.id.back;
-    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.back, view)) != null) {
+    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back)) != null) {
       i = R.id.include;
-      View w = ViewLookup.findChildViewById(R.id.include, view);
+      View w = ViewBindings.findChildViewById(view, R.id.include);
       if (w != null) {
         // The nested banner binding is used only for its checks. Its result is dropped, and an
         // exception from it propagates.
         BannerAdViewLayoutBinding.bind(w);
         i = R.id.seriesDetailsVP2;
-        if (((ViewPager2) ViewLookup.findChildViewById(R.id.seriesDetailsVP2, view)) != null) {
+        if (((ViewPager2) ViewBindings.findChildViewById(view, R.id.seriesDetailsVP2)) != null) {
           i = R.id.seriesTab;
-          if (((TabLayout) ViewLookup.findChildViewById(R.id.seriesTab, view)) != null) {
+          if (((TabLayout) ViewBindings.findChildViewById(view, R.id.seriesTab)) != null) {
             i = R.id.seriesToolbarTitle;
-            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.seriesToolbarTitle, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesToolbarTitle)) != null) {
               i = R.id.topHeader;
-              if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.topHeader, view)) != null) {
+              if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.topHeader)) != null) {
                 // The cast requires a CoordinatorLayout root and throws ClassCastException
                 // otherwise.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -22,18 +22,18 @@ public final class ActivitySplashBinding implements LayoutBinding {
     // i always holds the ID being looked up, so the exception names the first view that is
     // missing.
     int i = R.id.appText;
-    if (((TextView) ViewLookup.findChildViewById(R.id.appText, view)) != null) {
+    if (((TextView) ViewBindings.findChildViewById(view, R.id.appText)) != null) {
       // The root cast happens right after the appText check. A root that is not a RelativeLayout
       // throws ClassCastException before the remaining IDs are checked.
       RelativeLayout relativeLayout = (RelativeLayout) view;
       i = R.id.nointernetlayout;
-      if (((RelativeLayout) ViewLookup.findChildViewById(R.id.nointernetlayout, view)) != null) {
+      if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.nointernetlayout)) != null) {
         i = R.id.notinternettext;
-        if (((TextView) ViewLookup.findChildViewById(R.id.notinternettext, view)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.notinternettext)) != null) {
           i = R.id.retryagainbutton;
-          if (((AppCompatButton) ViewLookup.findChildViewById(R.id.retryagainbutton, view)) != null) {
+          if (((AppCompatButton) ViewBindings.findChildViewById(view, R.id.retryagainbutton)) != null) {
             i = R.id.splash_bottom_image;
-            if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.splash_bottom_image, view)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.splash_bottom_image)) != null) {
               return new ActivitySplashBinding();
             }
           }

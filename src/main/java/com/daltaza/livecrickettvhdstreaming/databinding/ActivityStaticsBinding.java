@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -24,15 +24,15 @@ public final class ActivityStaticsBinding implements LayoutBinding {
     // Required IDs are checked in order with i tracking the current one. The first null lookup
     // ends the chain and its name goes into the exception.
     int i = R.id.back;
-    if (((AppCompatImageView) ViewLookup.findChildViewById(R.id.back, view)) != null) {
+    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back)) != null) {
       i = R.id.staticsTab;
-      if (((TabLayout) ViewLookup.findChildViewById(R.id.staticsTab, view)) != null) {
+      if (((TabLayout) ViewBindings.findChildViewById(view, R.id.staticsTab)) != null) {
         i = R.id.staticsVP2;
-        if (((ViewPager2) ViewLookup.findChildViewById(R.id.staticsVP2, view)) != null) {
+        if (((ViewPager2) ViewBindings.findChildViewById(view, R.id.staticsVP2)) != null) {
           i = R.id.toolbarTitle;
-          if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.toolbarTitle, view)) != null) {
+          if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.toolbarTitle)) != null) {
             i = R.id.topHeader;
-            if (((LinearLayoutCompat) ViewLookup.findChildViewById(R.id.topHeader, view)) != null) {
+            if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.topHeader)) != null) {
               // The root must be a CoordinatorLayout, or this cast throws ClassCastException.
               CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
               return new ActivityStaticsBinding();

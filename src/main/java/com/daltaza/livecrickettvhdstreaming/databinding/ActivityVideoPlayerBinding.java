@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -35,19 +35,19 @@ public final class ActivityVideoPlayerBinding implements LayoutBinding {
    */
   public static ActivityVideoPlayerBinding bind(View view) {
     int i = R.id.admobAdviewTop;
-    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.admobAdviewTop, view);
+    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.admobAdviewTop);
     if (linearLayout != null) {
       // The root cast comes after the admobAdviewTop check. A non-RelativeLayout root throws
       // ClassCastException before pb_player and the later views are checked.
       RelativeLayout relativeLayout = (RelativeLayout) view;
       i = R.id.pb_player;
-      ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildViewById(R.id.pb_player, view);
+      ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pb_player);
       if (progressBar2 != null) {
         i = R.id.player_view;
-        PlayerView playerView2 = (PlayerView) ViewLookup.findChildViewById(R.id.player_view, view);
+        PlayerView playerView2 = (PlayerView) ViewBindings.findChildViewById(view, R.id.player_view);
         if (playerView2 != null) {
           i = R.id.toplayout;
-          if (((LinearLayout) ViewLookup.findChildViewById(R.id.toplayout, view)) != null) {
+          if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.toplayout)) != null) {
             return new ActivityVideoPlayerBinding(linearLayout, progressBar2, playerView2);
           }
         }

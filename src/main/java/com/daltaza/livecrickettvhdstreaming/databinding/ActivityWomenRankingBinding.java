@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -35,26 +35,26 @@ public final class ActivityWomenRankingBinding implements LayoutBinding {
      */
     public static ActivityWomenRankingBinding bind(View view) {
         int i = R.id.back;
-        if (((AppCompatImageView) y_2.w(R.id.back, view)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back)) != null) {
             i = R.id.include;
-            View includeView = y_2.w(R.id.include, view);
+            View includeView = ViewBindings.findChildViewById(view, R.id.include);
             if (includeView != null) {
                 // The returned binding is discarded. This call only makes a missing banner child
                 // fail here, and that exception names the banner's ID, not include.
                 BannerAdViewLayoutBinding.bind(includeView);
                 i = R.id.mainLayout;
-                if (((LinearLayout) y_2.w(R.id.mainLayout, view)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.mainLayout)) != null) {
                     i = R.id.seperator;
-                    View separatorView = y_2.w(R.id.seperator, view);
+                    View separatorView = ViewBindings.findChildViewById(view, R.id.seperator);
                     if (separatorView != null) {
                         i = R.id.seriesToolbarTitle;
-                        if (((AppCompatTextView) y_2.w(R.id.seriesToolbarTitle, view)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesToolbarTitle)) != null) {
                             i = R.id.topHeader;
-                            if (((LinearLayoutCompat) y_2.w(R.id.topHeader, view)) != null) {
+                            if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.topHeader)) != null) {
                                 i = R.id.womenRankingTab;
-                                if (((TabLayout) y_2.w(R.id.womenRankingTab, view)) != null) {
+                                if (((TabLayout) ViewBindings.findChildViewById(view, R.id.womenRankingTab)) != null) {
                                     i = R.id.womenRankingVp;
-                                    if (((ViewPager2) y_2.w(R.id.womenRankingVp, view)) != null) {
+                                    if (((ViewPager2) ViewBindings.findChildViewById(view, R.id.womenRankingVp)) != null) {
                                         // Fails if the root is not the expected layout type.
                                         ConstraintLayout layout = (ConstraintLayout) view;
                                         return new ActivityWomenRankingBinding(separatorView);

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -33,10 +33,10 @@ public final class BannerAdViewLayoutBinding implements LayoutBinding {
      */
     public static BannerAdViewLayoutBinding bind(View view) {
         int i = R.id.bannerAdContainer;
-        if (((LinearLayout) y_2.w(R.id.bannerAdContainer, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.bannerAdContainer)) != null) {
             FrameLayout frameLayout = (FrameLayout) view;
-            if (((AdView) y_2.w(R.id.mAdView, view)) != null) {
-                if (((RelativeLayout) y_2.w(R.id.mAdViewLayout, view)) != null) {
+            if (((AdView) ViewBindings.findChildViewById(view, R.id.mAdView)) != null) {
+                if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.mAdViewLayout)) != null) {
                     return new BannerAdViewLayoutBinding(frameLayout, frameLayout);
                 }
                 i = R.id.mAdViewLayout;

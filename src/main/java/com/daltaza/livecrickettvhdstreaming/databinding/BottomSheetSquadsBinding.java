@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -33,15 +33,15 @@ public final class BottomSheetSquadsBinding implements LayoutBinding {
      */
     public static BottomSheetSquadsBinding bind(View view) {
         int i = R.id.closeBtn;
-        if (((AppCompatTextView) y_2.w(R.id.closeBtn, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.closeBtn)) != null) {
             i = R.id.closeLayout;
-            if (((LinearLayout) y_2.w(R.id.closeLayout, view)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.closeLayout)) != null) {
                 i = R.id.squadsTab;
-                if (((TabLayout) y_2.w(R.id.squadsTab, view)) != null) {
+                if (((TabLayout) ViewBindings.findChildViewById(view, R.id.squadsTab)) != null) {
                     i = R.id.squadsVP2;
-                    if (((ViewPager2) y_2.w(R.id.squadsVP2, view)) != null) {
+                    if (((ViewPager2) ViewBindings.findChildViewById(view, R.id.squadsVP2)) != null) {
                         i = R.id.view;
-                        View childView = y_2.w(R.id.view, view);
+                        View childView = ViewBindings.findChildViewById(view, R.id.view);
                         if (childView != null) {
                             // Fails if the root is not the expected layout type.
                             ConstraintLayout layout = (ConstraintLayout) view;

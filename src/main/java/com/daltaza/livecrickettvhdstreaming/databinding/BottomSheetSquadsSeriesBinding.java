@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,11 +26,11 @@ public final class BottomSheetSquadsSeriesBinding implements LayoutBinding {
      */
     public static BottomSheetSquadsSeriesBinding bind(View view) {
         int i = R.id.closeBtn;
-        if (((AppCompatTextView) y_2.w(R.id.closeBtn, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.closeBtn)) != null) {
             i = R.id.closeLayout;
-            if (((LinearLayout) y_2.w(R.id.closeLayout, view)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.closeLayout)) != null) {
                 i = R.id.squadsRv;
-                if (((RecyclerView) y_2.w(R.id.squadsRv, view)) != null) {
+                if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.squadsRv)) != null) {
                     // Fails if the root is not the expected layout type.
                     ConstraintLayout layout = (ConstraintLayout) view;
                     return new BottomSheetSquadsSeriesBinding();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -23,9 +23,9 @@ public final class ChannelssingleviewBinding implements LayoutBinding {
      */
     public static ChannelssingleviewBinding bind(View view) {
         int i = R.id.eventcontainer;
-        if (((CardView) y_2.w(R.id.eventcontainer, view)) != null) {
+        if (((CardView) ViewBindings.findChildViewById(view, R.id.eventcontainer)) != null) {
             i = R.id.fname;
-            if (((TextView) y_2.w(R.id.fname, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.fname)) != null) {
                 // Fails if the root is not the expected layout type.
                 LinearLayout layout = (LinearLayout) view;
                 return new ChannelssingleviewBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -33,53 +33,53 @@ public final class ElementMatchInfoDetailsBinding implements LayoutBinding {
      */
     public static ElementMatchInfoDetailsBinding bind(View view) {
         int i = R.id.awayTeamSquad;
-        if (((LinearLayout) y_2.w(R.id.awayTeamSquad, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.awayTeamSquad)) != null) {
             i = R.id.awayTeamSquadImg;
-            if (((CircleImageView) y_2.w(R.id.awayTeamSquadImg, view)) != null) {
+            if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamSquadImg)) != null) {
                 i = R.id.awayTeamSquadName;
-                if (((AppCompatTextView) y_2.w(R.id.awayTeamSquadName, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamSquadName)) != null) {
                     i = R.id.homeNativeAds;
                     // TemplateView is the app's own class. Its cast must match the class named in
                     // the layout.
-                    if (((TemplateView) y_2.w(R.id.homeNativeAds, view)) != null) {
+                    if (((TemplateView) ViewBindings.findChildViewById(view, R.id.homeNativeAds)) != null) {
                         i = R.id.homeTeamSquad;
-                        if (((LinearLayout) y_2.w(R.id.homeTeamSquad, view)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.homeTeamSquad)) != null) {
                             i = R.id.homeTeamSquadImg;
-                            if (((CircleImageView) y_2.w(R.id.homeTeamSquadImg, view)) != null) {
+                            if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamSquadImg)) != null) {
                                 i = R.id.homeTeamSquadName;
-                                if (((AppCompatTextView) y_2.w(R.id.homeTeamSquadName, view)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamSquadName)) != null) {
                                     i = R.id.matchDate;
-                                    if (((AppCompatTextView) y_2.w(R.id.matchDate, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchDate)) != null) {
                                         i = R.id.matchInfoLayout;
-                                        if (((LinearLayoutCompat) y_2.w(R.id.matchInfoLayout, view)) != null) {
+                                        if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.matchInfoLayout)) != null) {
                                             i = R.id.matchOrder;
-                                            if (((AppCompatTextView) y_2.w(R.id.matchOrder, view)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchOrder)) != null) {
                                                 i = R.id.matchTime;
-                                                if (((AppCompatTextView) y_2.w(R.id.matchTime, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchTime)) != null) {
                                                     i = R.id.matchToss;
-                                                    if (((AppCompatTextView) y_2.w(R.id.matchToss, view)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchToss)) != null) {
                                                         i = R.id.matchVenue;
-                                                        if (((AppCompatTextView) y_2.w(R.id.matchVenue, view)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchVenue)) != null) {
                                                             i = R.id.native_ad_container;
                                                             // This container is android.widget's LinearLayout,
                                                             // while awayTeamSquad and homeTeamSquad are carbon's
                                                             // LinearLayout. Swapping either class in the layout
                                                             // makes the matching cast throw.
-                                                            if (((android.widget.LinearLayout) y_2.w(R.id.native_ad_container, view)) != null) {
+                                                            if (((android.widget.LinearLayout) ViewBindings.findChildViewById(view, R.id.native_ad_container)) != null) {
                                                                 i = R.id.seriesDetailsLayout;
                                                                 // seriesDetailsLayout is carbon's RelativeLayout.
-                                                                if (((RelativeLayout) y_2.w(R.id.seriesDetailsLayout, view)) != null) {
+                                                                if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.seriesDetailsLayout)) != null) {
                                                                     i = R.id.seriesName;
-                                                                    if (((AppCompatTextView) y_2.w(R.id.seriesName, view)) != null) {
+                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesName)) != null) {
                                                                         i = R.id.seriesType;
                                                                         // seriesType is cast to carbon's TextView, unlike
                                                                         // the AppCompatTextView used for the other text
                                                                         // fields.
-                                                                        if (((TextView) y_2.w(R.id.seriesType, view)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.seriesType)) != null) {
                                                                             i = R.id.showMatchList;
-                                                                            if (((AppCompatImageView) y_2.w(R.id.showMatchList, view)) != null) {
+                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showMatchList)) != null) {
                                                                                 i = R.id.teamVsTeam;
-                                                                                if (((AppCompatTextView) y_2.w(R.id.teamVsTeam, view)) != null) {
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.teamVsTeam)) != null) {
                                                                                     // Fails if the root is not the expected layout type.
                                                                                     ConstraintLayout layout = (ConstraintLayout) view;
                                                                                     return new ElementMatchInfoDetailsBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -27,38 +27,38 @@ public final class ElementMatchInfoHeadToHeadBinding implements LayoutBinding {
      */
     public static ElementMatchInfoHeadToHeadBinding bind(View view) {
         int i = R.id.appCompatTextView;
-        if (((AppCompatTextView) y_2.w(R.id.appCompatTextView, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.appCompatTextView)) != null) {
             i = R.id.awayTeamImg;
-            if (((CircleImageView) y_2.w(R.id.awayTeamImg, view)) != null) {
+            if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg)) != null) {
                 i = R.id.awayTeamName;
-                if (((AppCompatTextView) y_2.w(R.id.awayTeamName, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName)) != null) {
                     i = R.id.awayWin;
-                    if (((AppCompatTextView) y_2.w(R.id.awayWin, view)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayWin)) != null) {
                         i = R.id.comType;
-                        if (((AppCompatTextView) y_2.w(R.id.comType, view)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.comType)) != null) {
                             i = R.id.element_match_info_h2h_middle_separator;
-                            if (((AppCompatTextView) y_2.w(R.id.element_match_info_h2h_middle_separator, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.element_match_info_h2h_middle_separator)) != null) {
                                 // Both team views and layoutWinCount are carbon's LinearLayout.
                                 i = R.id.element_match_info_h2h_team1_view;
-                                if (((LinearLayout) y_2.w(R.id.element_match_info_h2h_team1_view, view)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.element_match_info_h2h_team1_view)) != null) {
                                     i = R.id.element_match_info_h2h_team2_view;
-                                    if (((LinearLayout) y_2.w(R.id.element_match_info_h2h_team2_view, view)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.element_match_info_h2h_team2_view)) != null) {
                                         i = R.id.homeTeamImg;
-                                        if (((CircleImageView) y_2.w(R.id.homeTeamImg, view)) != null) {
+                                        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
                                             i = R.id.homeTeamName;
-                                            if (((AppCompatTextView) y_2.w(R.id.homeTeamName, view)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName)) != null) {
                                                 i = R.id.homeWin;
-                                                if (((AppCompatTextView) y_2.w(R.id.homeWin, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeWin)) != null) {
                                                     i = R.id.layoutWinCount;
-                                                    if (((LinearLayout) y_2.w(R.id.layoutWinCount, view)) != null) {
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutWinCount)) != null) {
                                                         i = R.id.mainLayout;
                                                         // In this layout mainLayout is carbon's
                                                         // LinearLayout. The same ID is cast to
                                                         // LinearLayoutCompat in the last-five binding, so
                                                         // the type follows each layout separately.
-                                                        if (((LinearLayout) y_2.w(R.id.mainLayout, view)) != null) {
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.mainLayout)) != null) {
                                                             i = R.id.noResult;
-                                                            if (((AppCompatTextView) y_2.w(R.id.noResult, view)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.noResult)) != null) {
                                                                 // Fails if the root is not the expected layout type.
                                                                 ConstraintLayout layout = (ConstraintLayout) view;
                                                                 return new ElementMatchInfoHeadToHeadBinding();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -29,46 +29,46 @@ public final class ElementMatchInfoLastFiveBinding implements LayoutBinding {
      */
     public static ElementMatchInfoLastFiveBinding bind(View view) {
         int i = R.id.appCompatTextView;
-        if (((AppCompatTextView) y_2.w(R.id.appCompatTextView, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.appCompatTextView)) != null) {
             i = R.id.awayRecentRv;
-            if (((RecyclerView) y_2.w(R.id.awayRecentRv, view)) != null) {
+            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.awayRecentRv)) != null) {
                 i = R.id.awayShowRecent;
-                if (((AppCompatImageView) y_2.w(R.id.awayShowRecent, view)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.awayShowRecent)) != null) {
                     i = R.id.awayTeamImg;
-                    if (((CircleImageView) y_2.w(R.id.awayTeamImg, view)) != null) {
+                    if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg)) != null) {
                         i = R.id.awayTeamLayout;
                         // awayTeamLayout and homeTeamLayout are android.widget's RelativeLayout,
                         // not carbon's as in the match-details binding. The cast must match this
                         // layout.
-                        if (((RelativeLayout) y_2.w(R.id.awayTeamLayout, view)) != null) {
+                        if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.awayTeamLayout)) != null) {
                             i = R.id.awayTeamMatchRv;
-                            if (((RecyclerView) y_2.w(R.id.awayTeamMatchRv, view)) != null) {
+                            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.awayTeamMatchRv)) != null) {
                                 i = R.id.awayTeamName;
-                                if (((AppCompatTextView) y_2.w(R.id.awayTeamName, view)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName)) != null) {
                                     i = R.id.comType;
-                                    if (((AppCompatTextView) y_2.w(R.id.comType, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.comType)) != null) {
                                         i = R.id.homeRecentRv;
-                                        if (((RecyclerView) y_2.w(R.id.homeRecentRv, view)) != null) {
+                                        if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.homeRecentRv)) != null) {
                                             i = R.id.homeShowRecent;
-                                            if (((AppCompatImageView) y_2.w(R.id.homeShowRecent, view)) != null) {
+                                            if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.homeShowRecent)) != null) {
                                                 i = R.id.homeTeamImg;
-                                                if (((CircleImageView) y_2.w(R.id.homeTeamImg, view)) != null) {
+                                                if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
                                                     i = R.id.homeTeamLayout;
-                                                    if (((RelativeLayout) y_2.w(R.id.homeTeamLayout, view)) != null) {
+                                                    if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.homeTeamLayout)) != null) {
                                                         i = R.id.homeTeamMatchRv;
-                                                        if (((RecyclerView) y_2.w(R.id.homeTeamMatchRv, view)) != null) {
+                                                        if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.homeTeamMatchRv)) != null) {
                                                             i = R.id.homeTeamName;
-                                                            if (((AppCompatTextView) y_2.w(R.id.homeTeamName, view)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName)) != null) {
                                                                 i = R.id.linearLayoutCompat;
                                                                 // linearLayoutCompat and mainLayout are both
                                                                 // LinearLayoutCompat here.
-                                                                if (((LinearLayoutCompat) y_2.w(R.id.linearLayoutCompat, view)) != null) {
+                                                                if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.linearLayoutCompat)) != null) {
                                                                     i = R.id.mainLayout;
                                                                     // mainLayout is LinearLayoutCompat in this layout
                                                                     // but carbon's LinearLayout in the head-to-head and
                                                                     // women ranking layouts. Changing either layout
                                                                     // affects only its own binding.
-                                                                    if (((LinearLayoutCompat) y_2.w(R.id.mainLayout, view)) != null) {
+                                                                    if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.mainLayout)) != null) {
                                                                         // Fails if the root is not the expected layout type.
                                                                         ConstraintLayout layout = (ConstraintLayout) view;
                                                                         return new ElementMatchInfoLastFiveBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -25,15 +25,15 @@ public final class ElementMatchInfoMatchOfficialsBinding implements LayoutBindin
      */
     public static ElementMatchInfoMatchOfficialsBinding bind(View view) {
         int i = R.id.appCompatTextView;
-        if (((AppCompatTextView) y_2.w(R.id.appCompatTextView, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.appCompatTextView)) != null) {
             i = R.id.matchReferee;
-            if (((AppCompatTextView) y_2.w(R.id.matchReferee, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchReferee)) != null) {
                 i = R.id.matchUmpiresLayout;
-                if (((LinearLayout) y_2.w(R.id.matchUmpiresLayout, view)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.matchUmpiresLayout)) != null) {
                     i = R.id.thirdUmpire;
-                    if (((AppCompatTextView) y_2.w(R.id.thirdUmpire, view)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.thirdUmpire)) != null) {
                         i = R.id.umpires;
-                        if (((AppCompatTextView) y_2.w(R.id.umpires, view)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.umpires)) != null) {
                             // Fails if the root is not the expected layout type.
                             ConstraintLayout layout = (ConstraintLayout) view;
                             return new ElementMatchInfoMatchOfficialsBinding();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
@@ -32,60 +32,60 @@ public final class ElementMatchInfoOverallRecordsBinding implements a_2 {
         int i = R.id.appCompatTextView;
         // The result is only null-tested and not kept, but a missing appCompatTextView still fails
         // the whole bind.
-        if (((AppCompatTextView) y_2.w(R.id.appCompatTextView, rootView)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.appCompatTextView)) != null) {
             i = R.id.awayAvgScore;
-            AppCompatTextView awayAvgScore = (AppCompatTextView) y_2.w(R.id.awayAvgScore, rootView);
+            AppCompatTextView awayAvgScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayAvgScore);
             if (awayAvgScore != null) {
                 i = R.id.awayHighestScore;
-                AppCompatTextView awayHighestScore = (AppCompatTextView) y_2.w(R.id.awayHighestScore, rootView);
+                AppCompatTextView awayHighestScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayHighestScore);
                 if (awayHighestScore != null) {
                     i = R.id.awayLowestScore;
-                    AppCompatTextView awayLowestScore = (AppCompatTextView) y_2.w(R.id.awayLowestScore, rootView);
+                    AppCompatTextView awayLowestScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayLowestScore);
                     if (awayLowestScore != null) {
                         i = R.id.awayMatchPlayed;
-                        AppCompatTextView awayMatchPlayed = (AppCompatTextView) y_2.w(R.id.awayMatchPlayed, rootView);
+                        AppCompatTextView awayMatchPlayed = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayMatchPlayed);
                         if (awayMatchPlayed != null) {
                             i = R.id.awayTeamImg;
-                            CircleImageView awayTeamImg = (CircleImageView) y_2.w(R.id.awayTeamImg, rootView);
+                            CircleImageView awayTeamImg = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.awayTeamImg);
                             if (awayTeamImg != null) {
                                 i = R.id.awayTeamName;
-                                AppCompatTextView awayTeamName = (AppCompatTextView) y_2.w(R.id.awayTeamName, rootView);
+                                AppCompatTextView awayTeamName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayTeamName);
                                 if (awayTeamName != null) {
                                     i = R.id.awayWin;
-                                    AppCompatTextView awayWin = (AppCompatTextView) y_2.w(R.id.awayWin, rootView);
+                                    AppCompatTextView awayWin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayWin);
                                     if (awayWin != null) {
                                         i = R.id.comType;
-                                        AppCompatTextView comType = (AppCompatTextView) y_2.w(R.id.comType, rootView);
+                                        AppCompatTextView comType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.comType);
                                         if (comType != null) {
                                             i = R.id.homeAvgScore;
-                                            AppCompatTextView homeAvgScore = (AppCompatTextView) y_2.w(R.id.homeAvgScore, rootView);
+                                            AppCompatTextView homeAvgScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeAvgScore);
                                             if (homeAvgScore != null) {
                                                 i = R.id.homeHighestScore;
-                                                AppCompatTextView homeHighestScore = (AppCompatTextView) y_2.w(R.id.homeHighestScore, rootView);
+                                                AppCompatTextView homeHighestScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeHighestScore);
                                                 if (homeHighestScore != null) {
                                                     i = R.id.homeLowestScore;
-                                                    AppCompatTextView homeLowestScore = (AppCompatTextView) y_2.w(R.id.homeLowestScore, rootView);
+                                                    AppCompatTextView homeLowestScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeLowestScore);
                                                     if (homeLowestScore != null) {
                                                         i = R.id.homeMatchPlayed;
-                                                        AppCompatTextView homeMatchPlayed = (AppCompatTextView) y_2.w(R.id.homeMatchPlayed, rootView);
+                                                        AppCompatTextView homeMatchPlayed = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeMatchPlayed);
                                                         if (homeMatchPlayed != null) {
                                                             i = R.id.homeTeamImg;
-                                                            CircleImageView homeTeamImg = (CircleImageView) y_2.w(R.id.homeTeamImg, rootView);
+                                                            CircleImageView homeTeamImg = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.homeTeamImg);
                                                             if (homeTeamImg != null) {
                                                                 i = R.id.homeTeamName;
-                                                                AppCompatTextView homeTeamName = (AppCompatTextView) y_2.w(R.id.homeTeamName, rootView);
+                                                                AppCompatTextView homeTeamName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeTeamName);
                                                                 if (homeTeamName != null) {
                                                                     i = R.id.homeWin;
-                                                                    AppCompatTextView homeWin = (AppCompatTextView) y_2.w(R.id.homeWin, rootView);
+                                                                    AppCompatTextView homeWin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeWin);
                                                                     if (homeWin != null) {
                                                                         i = R.id.linearLayoutCompat;
-                                                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) y_2.w(R.id.linearLayoutCompat, rootView);
+                                                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.linearLayoutCompat);
                                                                         if (linearLayoutCompat != null) {
                                                                             i = R.id.mainLayout;
-                                                                            LinearLayoutCompat mainLayout = (LinearLayoutCompat) y_2.w(R.id.mainLayout, rootView);
+                                                                            LinearLayoutCompat mainLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.mainLayout);
                                                                             if (mainLayout != null) {
                                                                                 i = R.id.teamLayout;
-                                                                                RelativeLayout teamLayout = (RelativeLayout) y_2.w(R.id.teamLayout, rootView);
+                                                                                RelativeLayout teamLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.teamLayout);
                                                                                 if (teamLayout != null) {
                                                                                     // The root itself must be a LinearLayout. Any other
                                                                                     // root type throws ClassCastException here, after

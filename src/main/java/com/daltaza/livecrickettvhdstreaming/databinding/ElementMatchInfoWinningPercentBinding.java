@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,21 +24,21 @@ public final class ElementMatchInfoWinningPercentBinding implements a_2 {
     public static ElementMatchInfoWinningPercentBinding bind(View rootView) {
         // i tracks the id under check so the thrown message names the first missing child.
         int i = R.id.awayWinChance;
-        AppCompatTextView awayWinChance = (AppCompatTextView) y_2.w(R.id.awayWinChance, rootView);
+        AppCompatTextView awayWinChance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayWinChance);
         if (awayWinChance != null) {
             i = R.id.awayWinTrophy;
-            AppCompatImageView awayWinTrophy = (AppCompatImageView) y_2.w(R.id.awayWinTrophy, rootView);
+            AppCompatImageView awayWinTrophy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.awayWinTrophy);
             if (awayWinTrophy != null) {
                 i = R.id.homeWinChance;
-                AppCompatTextView homeWinChance = (AppCompatTextView) y_2.w(R.id.homeWinChance, rootView);
+                AppCompatTextView homeWinChance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeWinChance);
                 if (homeWinChance != null) {
                     i = R.id.homeWinTrophy;
-                    AppCompatImageView homeWinTrophy = (AppCompatImageView) y_2.w(R.id.homeWinTrophy, rootView);
+                    AppCompatImageView homeWinTrophy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.homeWinTrophy);
                     if (homeWinTrophy != null) {
                         i = R.id.winChanceLayout;
                         // This is carbon.widget.LinearLayout, not the Android one, so the layout
                         // must declare that class for the cast to pass.
-                        LinearLayout winChanceLayout = (LinearLayout) y_2.w(R.id.winChanceLayout, rootView);
+                        LinearLayout winChanceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.winChanceLayout);
                         if (winChanceLayout != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                             return new ElementMatchInfoWinningPercentBinding();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,28 +29,28 @@ public final class ElementMatchLiveSummeryBinding implements a_2 {
     public static ElementMatchLiveSummeryBinding bind(View rootView) {
         // Updated before every lookup so the error path reports the exact id that was absent.
         int i = R.id.battingSummaryRv;
-        RecyclerView battingSummaryRv = (RecyclerView) y_2.w(R.id.battingSummaryRv, rootView);
+        RecyclerView battingSummaryRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.battingSummaryRv);
         if (battingSummaryRv != null) {
             i = R.id.bowlingSummaryRv;
-            RecyclerView bowlingSummaryRv = (RecyclerView) y_2.w(R.id.bowlingSummaryRv, rootView);
+            RecyclerView bowlingSummaryRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.bowlingSummaryRv);
             if (bowlingSummaryRv != null) {
                 i = R.id.inningName;
-                AppCompatTextView inningName = (AppCompatTextView) y_2.w(R.id.inningName, rootView);
+                AppCompatTextView inningName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.inningName);
                 if (inningName != null) {
                     i = R.id.teamImg;
-                    CircleImageView teamImg = (CircleImageView) y_2.w(R.id.teamImg, rootView);
+                    CircleImageView teamImg = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.teamImg);
                     if (teamImg != null) {
                         i = R.id.teamLayout;
-                        RelativeLayout teamLayout = (RelativeLayout) y_2.w(R.id.teamLayout, rootView);
+                        RelativeLayout teamLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.teamLayout);
                         if (teamLayout != null) {
                             i = R.id.teamName;
-                            AppCompatTextView teamName = (AppCompatTextView) y_2.w(R.id.teamName, rootView);
+                            AppCompatTextView teamName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.teamName);
                             if (teamName != null) {
                                 i = R.id.teamOver;
-                                AppCompatTextView teamOver = (AppCompatTextView) y_2.w(R.id.teamOver, rootView);
+                                AppCompatTextView teamOver = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.teamOver);
                                 if (teamOver != null) {
                                     i = R.id.teamScore;
-                                    AppCompatTextView teamScore = (AppCompatTextView) y_2.w(R.id.teamScore, rootView);
+                                    AppCompatTextView teamScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.teamScore);
                                     if (teamScore != null) {
                                         // The root type is checked last, so a wrong root shows up
                                         // as ClassCastException only after all eight children were

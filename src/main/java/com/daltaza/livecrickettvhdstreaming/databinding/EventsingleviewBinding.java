@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -26,19 +26,19 @@ public final class EventsingleviewBinding implements a_2 {
         // Records the id under check, so a missing child is reported by name instead of surfacing
         // later as a null dereference.
         int i = R.id.eventcontainer;
-        CardView eventcontainer = (CardView) y_2.w(R.id.eventcontainer, rootView);
+        CardView eventcontainer = (CardView) ViewBindings.findChildViewById(rootView, R.id.eventcontainer);
         if (eventcontainer != null) {
             i = R.id.eventimage;
-            ImageView eventimage = (ImageView) y_2.w(R.id.eventimage, rootView);
+            ImageView eventimage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.eventimage);
             if (eventimage != null) {
                 i = R.id.eventname;
-                TextView eventname = (TextView) y_2.w(R.id.eventname, rootView);
+                TextView eventname = (TextView) ViewBindings.findChildViewById(rootView, R.id.eventname);
                 if (eventname != null) {
                     i = R.id.imagecontainer;
-                    RelativeLayout imagecontainer = (RelativeLayout) y_2.w(R.id.imagecontainer, rootView);
+                    RelativeLayout imagecontainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.imagecontainer);
                     if (imagecontainer != null) {
                         i = R.id.progressbar;
-                        ProgressBar progressbar = (ProgressBar) y_2.w(R.id.progressbar, rootView);
+                        ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressbar);
                         if (progressbar != null) {
                             // Any root other than a LinearLayout fails here with
                             // ClassCastException.

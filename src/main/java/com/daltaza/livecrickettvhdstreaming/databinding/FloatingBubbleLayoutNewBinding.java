@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -46,25 +46,25 @@ public final class FloatingBubbleLayoutNewBinding implements a_2 {
         // i holds the id under check so the failure message names the first missing child. Moving
         // a check changes which id is reported.
         int i = R.id.appCompatTextView;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) y_2.w(R.id.appCompatTextView, rootView);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.appCompatTextView);
         if (appCompatTextView != null) {
             i = R.id.barrier;
-            Barrier barrier = (Barrier) y_2.w(R.id.barrier, rootView);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier);
             if (barrier != null) {
                 i = R.id.barrier3;
-                Barrier barrier3 = (Barrier) y_2.w(R.id.barrier3, rootView);
+                Barrier barrier3 = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier3);
                 if (barrier3 != null) {
                     i = R.id.barrier_top;
-                    Barrier barrierTop = (Barrier) y_2.w(R.id.barrier_top, rootView);
+                    Barrier barrierTop = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier_top);
                     if (barrierTop != null) {
                         i = R.id.batting_team_logo;
-                        CircleImageView battingTeamLogo = (CircleImageView) y_2.w(R.id.batting_team_logo, rootView);
+                        CircleImageView battingTeamLogo = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.batting_team_logo);
                         if (battingTeamLogo != null) {
                             i = R.id.comment;
-                            AppCompatTextView comment = (AppCompatTextView) y_2.w(R.id.comment, rootView);
+                            AppCompatTextView comment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.comment);
                             if (comment != null) {
                                 i = R.id.comment_top;
-                                LinearLayout commentTop = (LinearLayout) y_2.w(R.id.comment_top, rootView);
+                                LinearLayout commentTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.comment_top);
                                 if (commentTop != null) {
                                     // The root cast sits between the comment_top and
                                     // floating_cardview checks. A wrong root type therefore throws
@@ -72,63 +72,63 @@ public final class FloatingBubbleLayoutNewBinding implements a_2 {
                                     // found, and before the rest are checked.
                                     SpringRelativeLayout floatingPinNew = (SpringRelativeLayout) rootView;
                                     i = R.id.floating_cardview;
-                                    CardView floatingCardview = (CardView) y_2.w(R.id.floating_cardview, rootView);
+                                    CardView floatingCardview = (CardView) ViewBindings.findChildViewById(rootView, R.id.floating_cardview);
                                     if (floatingCardview != null) {
                                         i = R.id.floating_crr;
-                                        TextView floatingCrr = (TextView) y_2.w(R.id.floating_crr, rootView);
+                                        TextView floatingCrr = (TextView) ViewBindings.findChildViewById(rootView, R.id.floating_crr);
                                         if (floatingCrr != null) {
                                             i = R.id.floating_current;
-                                            AppCompatTextView floatingCurrent = (AppCompatTextView) y_2.w(R.id.floating_current, rootView);
+                                            AppCompatTextView floatingCurrent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.floating_current);
                                             if (floatingCurrent != null) {
                                                 i = R.id.floating_dummy_slider;
                                                 // Kept as a plain View with no cast, so any view
                                                 // class with this id satisfies the check.
-                                                View floatingDummySlider = y_2.w(R.id.floating_dummy_slider, rootView);
+                                                View floatingDummySlider = ViewBindings.findChildViewById(rootView, R.id.floating_dummy_slider);
                                                 if (floatingDummySlider != null) {
                                                     i = R.id.floating_internet_sheet;
-                                                    LinearLayout floatingInternetSheet = (LinearLayout) y_2.w(R.id.floating_internet_sheet, rootView);
+                                                    LinearLayout floatingInternetSheet = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.floating_internet_sheet);
                                                     if (floatingInternetSheet != null) {
                                                         i = R.id.floating_internet_status_icon;
                                                         // Lookups whose declared class differs from the
                                                         // layout throw ClassCastException rather than the
                                                         // missing-view error.
-                                                        AppCompatImageView floatingInternetStatusIcon = (AppCompatImageView) y_2.w(R.id.floating_internet_status_icon, rootView);
+                                                        AppCompatImageView floatingInternetStatusIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.floating_internet_status_icon);
                                                         if (floatingInternetStatusIcon != null) {
                                                             i = R.id.floating_internet_status_text;
-                                                            TextView floatingInternetStatusText = (TextView) y_2.w(R.id.floating_internet_status_text, rootView);
+                                                            TextView floatingInternetStatusText = (TextView) ViewBindings.findChildViewById(rootView, R.id.floating_internet_status_text);
                                                             if (floatingInternetStatusText != null) {
                                                                 i = R.id.floating_main_layout;
-                                                                ConstraintLayout floatingMainLayout = (ConstraintLayout) y_2.w(R.id.floating_main_layout, rootView);
+                                                                ConstraintLayout floatingMainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.floating_main_layout);
                                                                 if (floatingMainLayout != null) {
                                                                     i = R.id.floating_overs;
-                                                                    AppCompatTextView floatingOvers = (AppCompatTextView) y_2.w(R.id.floating_overs, rootView);
+                                                                    AppCompatTextView floatingOvers = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.floating_overs);
                                                                     if (floatingOvers != null) {
                                                                         i = R.id.floating_progress;
-                                                                        ProgressBar floatingProgress = (ProgressBar) y_2.w(R.id.floating_progress, rootView);
+                                                                        ProgressBar floatingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.floating_progress);
                                                                         if (floatingProgress != null) {
                                                                             i = R.id.floating_score;
-                                                                            AppCompatTextView floatingScore = (AppCompatTextView) y_2.w(R.id.floating_score, rootView);
+                                                                            AppCompatTextView floatingScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.floating_score);
                                                                             if (floatingScore != null) {
                                                                                 i = R.id.floating_sound_layout;
-                                                                                LinearLayout floatingSoundLayout = (LinearLayout) y_2.w(R.id.floating_sound_layout, rootView);
+                                                                                LinearLayout floatingSoundLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.floating_sound_layout);
                                                                                 if (floatingSoundLayout != null) {
                                                                                     i = R.id.floating_team1_short;
-                                                                                    TextView floatingTeam1Short = (TextView) y_2.w(R.id.floating_team1_short, rootView);
+                                                                                    TextView floatingTeam1Short = (TextView) ViewBindings.findChildViewById(rootView, R.id.floating_team1_short);
                                                                                     if (floatingTeam1Short != null) {
                                                                                         i = R.id.floating_team2_short;
-                                                                                        TextView floatingTeam2Short = (TextView) y_2.w(R.id.floating_team2_short, rootView);
+                                                                                        TextView floatingTeam2Short = (TextView) ViewBindings.findChildViewById(rootView, R.id.floating_team2_short);
                                                                                         if (floatingTeam2Short != null) {
                                                                                             i = R.id.floating_vs;
-                                                                                            TextView floatingVs = (TextView) y_2.w(R.id.floating_vs, rootView);
+                                                                                            TextView floatingVs = (TextView) ViewBindings.findChildViewById(rootView, R.id.floating_vs);
                                                                                             if (floatingVs != null) {
                                                                                                 i = R.id.floating_vs_icon;
-                                                                                                AppCompatImageView floatingVsIcon = (AppCompatImageView) y_2.w(R.id.floating_vs_icon, rootView);
+                                                                                                AppCompatImageView floatingVsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.floating_vs_icon);
                                                                                                 if (floatingVsIcon != null) {
                                                                                                     i = R.id.team1_logo;
-                                                                                                    CircleImageView team1Logo = (CircleImageView) y_2.w(R.id.team1_logo, rootView);
+                                                                                                    CircleImageView team1Logo = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.team1_logo);
                                                                                                     if (team1Logo != null) {
                                                                                                         i = R.id.team2_logo;
-                                                                                                        CircleImageView team2Logo = (CircleImageView) y_2.w(R.id.team2_logo, rootView);
+                                                                                                        CircleImageView team2Logo = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.team2_logo);
                                                                                                         if (team2Logo != null) {
                                                                                                             return new FloatingBubbleLayoutNewBinding(floatingDummySlider);
                                                                                                         }

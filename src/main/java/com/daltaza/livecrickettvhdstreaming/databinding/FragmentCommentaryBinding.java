@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +22,10 @@ public final class FragmentCommentaryBinding implements a_2 {
     public static FragmentCommentaryBinding bind(View rootView) {
         // Checked first, so when both children are absent the error names commentaryRv.
         int i = R.id.commentaryRv;
-        RecyclerView commentaryRv = (RecyclerView) y_2.w(R.id.commentaryRv, rootView);
+        RecyclerView commentaryRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.commentaryRv);
         if (commentaryRv != null) {
             i = R.id.loading;
-            LinearLayoutCompat loading = (LinearLayoutCompat) y_2.w(R.id.loading, rootView);
+            LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.loading);
             if (loading != null) {
                 // The root type is checked only after both children were found. Any other root
                 // type throws ClassCastException.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,13 +24,13 @@ public final class FragmentFixtureBinding implements a_2 {
         // i follows each lookup so the exception names the first absent id. The order is tab,
         // pager, then llHomeRoot.
         int i = R.id.fixtureTab;
-        TabLayout fixtureTab = (TabLayout) y_2.w(R.id.fixtureTab, rootView);
+        TabLayout fixtureTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.fixtureTab);
         if (fixtureTab != null) {
             i = R.id.fixtureViewPager;
-            ViewPager2 fixtureViewPager = (ViewPager2) y_2.w(R.id.fixtureViewPager, rootView);
+            ViewPager2 fixtureViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.fixtureViewPager);
             if (fixtureViewPager != null) {
                 i = R.id.llHomeRoot;
-                LinearLayoutCompat llHomeRoot = (LinearLayoutCompat) y_2.w(R.id.llHomeRoot, rootView);
+                LinearLayoutCompat llHomeRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llHomeRoot);
                 if (llHomeRoot != null) {
                     // Fails with ClassCastException if the root is not a ConstraintLayout, even
                     // though every child was found.

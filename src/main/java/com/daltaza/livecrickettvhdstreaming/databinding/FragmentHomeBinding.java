@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -23,13 +23,13 @@ public final class FragmentHomeBinding implements a_2 {
         // Tab first, pager second, llHomeRoot last. The exception names whichever is missing first
         // in that order.
         int i = R.id.homeFragTab;
-        TabLayout homeFragTab = (TabLayout) y_2.w(R.id.homeFragTab, rootView);
+        TabLayout homeFragTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.homeFragTab);
         if (homeFragTab != null) {
             i = R.id.homeFragViewPager;
-            ViewPager2 homeFragViewPager = (ViewPager2) y_2.w(R.id.homeFragViewPager, rootView);
+            ViewPager2 homeFragViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.homeFragViewPager);
             if (homeFragViewPager != null) {
                 i = R.id.llHomeRoot;
-                LinearLayoutCompat llHomeRoot = (LinearLayoutCompat) y_2.w(R.id.llHomeRoot, rootView);
+                LinearLayoutCompat llHomeRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llHomeRoot);
                 if (llHomeRoot != null) {
                     // A root of any other type throws ClassCastException after all three children
                     // pass.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import carbon.widget.LinearLayout;
@@ -21,7 +21,7 @@ public final class FragmentMatchDetailsCommentrayBinding implements a_2 {
     public static FragmentMatchDetailsCommentrayBinding bind(View rootView) {
         int i = R.id.commentaryRv;
         // Only null-tested and not kept. Its absence still aborts bind.
-        if (((RecyclerView) y_2.w(R.id.commentaryRv, rootView)) != null) {
+        if (((RecyclerView) ViewBindings.findChildViewById(rootView, R.id.commentaryRv)) != null) {
             // The root must be carbon.widget.LinearLayout. A plain Android LinearLayout root fails
             // this cast.
             LinearLayout rootLayout = (LinearLayout) rootView;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -33,46 +33,46 @@ public final class FragmentMatchDetailsGraphBinding implements a_2 {
     // return means all ten were found.
     missingId: {
       id = R.id.layoutRunRateChart;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutWormChart;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.loading;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // This cast sits after three lookups. A root that is not a SwipeRefreshLayout throws
       // ClassCastException only once those three views are found.
       SwipeRefreshLayout rootLayout = (SwipeRefreshLayout) rootView;
       id = R.id.run_rate_chart;
-      if ((LineChart) y_2.w(id, rootView) == null) {
+      if ((LineChart) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.scrollview;
-      if ((NestedScrollView) y_2.w(id, rootView) == null) {
+      if ((NestedScrollView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.teamFirst;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.teamFirstRR;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.teamSecond;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.teamSecondRR;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.worm_chart;
-      if ((LineChart) y_2.w(id, rootView) == null) {
+      if ((LineChart) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       return new FragmentMatchDetailsGraphBinding();

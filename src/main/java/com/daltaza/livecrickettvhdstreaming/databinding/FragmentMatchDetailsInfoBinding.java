@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,7 +24,7 @@ public final class FragmentMatchDetailsInfoBinding implements a_2 {
   public static FragmentMatchDetailsInfoBinding bind(@NonNull View rootView) {
     // There is only one required view, so its id is named directly in the error instead of being
     // tracked in a variable.
-    RecyclerView matchInfoRv = (RecyclerView) y_2.w(R.id.matchInfoRv, rootView);
+    RecyclerView matchInfoRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.matchInfoRv);
     if (matchInfoRv == null) {
       String missingId = rootView.getResources().getResourceName(R.id.matchInfoRv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

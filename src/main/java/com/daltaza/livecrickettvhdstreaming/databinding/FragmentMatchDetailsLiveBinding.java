@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -34,95 +34,95 @@ public final class FragmentMatchDetailsLiveBinding implements a_2 {
     // the ones after it are not checked.
     missingId: {
       id = R.id.batsmanLayout;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.bowlerLayout;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.commentaryRv;
-      if ((RecyclerView) y_2.w(id, rootView) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.ivTrophy;
-      if ((AppCompatImageView) y_2.w(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.last12BallRv;
-      if ((RecyclerView) y_2.w(id, rootView) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.lastWicket;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutCommentary;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutLast12Balls;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // This loading is a LinearLayoutCompat. A layout that declares another class for this id
       // fails with ClassCastException, not the missing-view message.
       id = R.id.loading;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.matchLiveLayout;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.matchSummaryLayout;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.matchSummaryRv;
-      if ((RecyclerView) y_2.w(id, rootView) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.miniScoreBatsman;
-      if ((RecyclerView) y_2.w(id, rootView) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.miniScoreBowler;
-      if ((RecyclerView) y_2.w(id, rootView) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.miniScoreNextBatsman;
-      if ((RecyclerView) y_2.w(id, rootView) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // This is the platform LinearLayout, not the carbon one imported above. The cast only
       // succeeds if the layout declares a matching class.
       id = R.id.native_ad_container;
-      if ((android.widget.LinearLayout) y_2.w(id, rootView) == null) {
+      if ((android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.nextBatsmanLayout;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.partnership;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.potMatchLayout;
-      if ((ConstraintLayout) y_2.w(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.potMatchPlayer;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.potMatchPlayerImg;
-      if ((AppCompatImageView) y_2.w(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.textView;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // The root cast comes last here. A wrong root type is seen only after all twenty-two views

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -31,21 +31,21 @@ public final class FragmentMatchDetailsScorecardBinding implements a_2 {
     // This block stops at the first null lookup. id then names the view reported below the block.
     missingId: {
       id = R.id.layoutScorecard;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.loading;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.nestedScrollable;
       // This needs the layout to declare NestedScrollableHost or a subclass for this id. Anything
       // else throws ClassCastException instead of the missing-view error.
-      if ((NestedScrollableHost) y_2.w(id, rootView) == null) {
+      if ((NestedScrollableHost) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.scorecardRv;
-      if ((RecyclerView) y_2.w(id, rootView) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;

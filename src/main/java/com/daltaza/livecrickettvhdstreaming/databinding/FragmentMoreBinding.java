@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -31,71 +31,71 @@ public final class FragmentMoreBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.appVersionName;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.darkSwitch;
-      if ((SwitchCompat) y_2.w(id, rootView) == null) {
+      if ((SwitchCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutAllSeries;
       // These rows are cast to carbon RelativeLayout. A platform RelativeLayout in the layout
       // fails with ClassCastException, not the missing-view error.
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutDark;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // The id must match the layout exactly as spelled here. The same applies to
       // layoutWomenRaking below.
       id = R.id.layoutMenRaking;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutNotification;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutPrivacy;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutRate;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutShareApp;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutStadiums;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutTermsCondition;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.layoutWomenRaking;
-      if ((RelativeLayout) y_2.w(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.loading;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.newsDescription;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.notificationSwitch;
-      if ((SwitchCompat) y_2.w(id, rootView) == null) {
+      if ((SwitchCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.topHeader;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // A root that is not a LinearLayoutCompat throws ClassCastException only after all sixteen

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -30,19 +30,19 @@ public final class FragmentNewsBinding implements a_2 {
       id = R.id.loading;
       // Here loading must be a LottieAnimationView, unlike the LinearLayoutCompat with the same id
       // in other layouts. A mismatch throws ClassCastException.
-      if ((LottieAnimationView) y_2.w(id, rootView) == null) {
+      if ((LottieAnimationView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.newRv;
-      if ((RecyclerView) y_2.w(id, rootView) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.newsDescription;
-      if ((AppCompatTextView) y_2.w(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.topHeader;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // The root cast runs only after all four views are found.

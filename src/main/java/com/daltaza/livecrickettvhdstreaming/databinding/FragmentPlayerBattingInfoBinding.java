@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -28,17 +28,17 @@ public final class FragmentPlayerBattingInfoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.layoutTab;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.playerBattingTab;
-      if ((TabLayout) y_2.w(id, rootView) == null) {
+      if ((TabLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.playerBattingView;
       // This is a platform LinearLayout, unlike layoutTab's carbon one. The two casts are not
       // interchangeable.
-      if ((android.widget.LinearLayout) y_2.w(id, rootView) == null) {
+      if ((android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -30,20 +30,20 @@ public final class FragmentPlayerRankingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.layoutTab;
-      if ((LinearLayout) y_2.w(id, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.loading;
-      if ((LinearLayoutCompat) y_2.w(id, rootView) == null) {
+      if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.rankingTab;
-      if ((TabLayout) y_2.w(id, rootView) == null) {
+      if ((TabLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.rankingVp;
       // rankingVp must be an androidx ViewPager2 for this cast to succeed.
-      if ((ViewPager2) y_2.w(id, rootView) == null) {
+      if ((ViewPager2) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // The root type is checked only after all four lookups pass.

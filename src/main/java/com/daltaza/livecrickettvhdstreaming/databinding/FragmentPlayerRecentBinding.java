@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -39,21 +39,21 @@ public final class FragmentPlayerRecentBinding implements ViewBinding {
             id = R.id.layoutTab;
             // Throws ClassCastException if layoutTab is a view type other than the carbon
             // LinearLayout.
-            LinearLayout layoutTab = (LinearLayout) ViewBindings.findChildViewById(R.id.layoutTab, rootView);
+            LinearLayout layoutTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutTab);
             if (layoutTab == null) {
                 break missingId;
             }
 
             // Attempting to find TabLayout with ID R.id.playerRecentTab in the rootView
             id = R.id.playerRecentTab;
-            TabLayout playerRecentTab = (TabLayout) ViewBindings.findChildViewById(R.id.playerRecentTab, rootView);
+            TabLayout playerRecentTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.playerRecentTab);
             if (playerRecentTab == null) {
                 break missingId;
             }
 
             // Attempting to find ViewPager2 with ID R.id.playerRecentViewPager in the rootView
             id = R.id.playerRecentViewPager;
-            ViewPager2 playerRecentViewPager = (ViewPager2) ViewBindings.findChildViewById(R.id.playerRecentViewPager, rootView);
+            ViewPager2 playerRecentViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.playerRecentViewPager);
             if (playerRecentViewPager == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -24,19 +24,19 @@ public final class FragmentSeriesBinding implements ViewBinding {
     // were found.
     missingId: {
       id = R.id.llHomeRoot;
-      LinearLayoutCompat llHomeRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.llHomeRoot, rootView);
+      LinearLayoutCompat llHomeRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llHomeRoot);
       if (llHomeRoot == null) {
         break missingId;
       }
 
       id = R.id.seriesFragTab;
-      TabLayout seriesFragTab = (TabLayout) ViewBindings.findChildViewById(R.id.seriesFragTab, rootView);
+      TabLayout seriesFragTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.seriesFragTab);
       if (seriesFragTab == null) {
         break missingId;
       }
 
       id = R.id.seriesFragViewPager;
-      ViewPager2 seriesFragViewPager = (ViewPager2) ViewBindings.findChildViewById(R.id.seriesFragViewPager, rootView);
+      ViewPager2 seriesFragViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.seriesFragViewPager);
       if (seriesFragViewPager == null) {
         break missingId;
       }

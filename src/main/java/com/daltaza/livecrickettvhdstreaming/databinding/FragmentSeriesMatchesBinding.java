@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,13 +24,13 @@ public final class FragmentSeriesMatchesBinding implements ViewBinding {
       id = R.id.loading;
       // In this layout, loading must be a LinearLayoutCompat, or the cast throws
       // ClassCastException.
-      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.loading, rootView);
+      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.seriesMatchRv;
-      RecyclerView seriesMatchRv = (RecyclerView) ViewBindings.findChildViewById(R.id.seriesMatchRv, rootView);
+      RecyclerView seriesMatchRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.seriesMatchRv);
       if (seriesMatchRv == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,20 +22,20 @@ public final class FragmentSeriesPointTableBinding implements ViewBinding {
     // Any null lookup exits this block for the throw.
     missingId: {
       id = R.id.loading;
-      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.loading, rootView);
+      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.pointTableLayout;
       // pointTableLayout must be a LinearLayoutCompat, or this cast throws ClassCastException.
-      LinearLayoutCompat pointTableLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.pointTableLayout, rootView);
+      LinearLayoutCompat pointTableLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.pointTableLayout);
       if (pointTableLayout == null) {
         break missingId;
       }
 
       id = R.id.seriesPointTableRv;
-      RecyclerView seriesPointTableRv = (RecyclerView) ViewBindings.findChildViewById(R.id.seriesPointTableRv, rootView);
+      RecyclerView seriesPointTableRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.seriesPointTableRv);
       if (seriesPointTableRv == null) {
         break missingId;
       }

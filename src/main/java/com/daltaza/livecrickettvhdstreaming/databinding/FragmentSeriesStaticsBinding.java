@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,26 +23,26 @@ public final class FragmentSeriesStaticsBinding implements ViewBinding {
     // A null lookup leaves this block for the throw.
     missingId: {
       id = R.id.formatArrayTab;
-      TabLayout formatArrayTab = (TabLayout) ViewBindings.findChildViewById(R.id.formatArrayTab, rootView);
+      TabLayout formatArrayTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.formatArrayTab);
       if (formatArrayTab == null) {
         break missingId;
       }
 
       id = R.id.formatArrayVP2;
       // formatArrayVP2 must be a ViewPager2, or this cast throws ClassCastException.
-      ViewPager2 formatArrayVP2 = (ViewPager2) ViewBindings.findChildViewById(R.id.formatArrayVP2, rootView);
+      ViewPager2 formatArrayVP2 = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.formatArrayVP2);
       if (formatArrayVP2 == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.loading, rootView);
+      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
-      LinearLayoutCompat mainLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.mainLayout, rootView);
+      LinearLayoutCompat mainLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.mainLayout);
       if (mainLayout == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import carbon.widget.LinearLayout;
@@ -21,7 +21,7 @@ public final class FragmentSeriesStatsFormetBinding implements ViewBinding {
     missingId: {
       id = R.id.t20StatsLayout;
       // t20StatsLayout must be the carbon LinearLayout, not the platform one.
-      LinearLayout t20StatsLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.t20StatsLayout, rootView);
+      LinearLayout t20StatsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.t20StatsLayout);
       if (t20StatsLayout == null) {
         break missingId;
       }

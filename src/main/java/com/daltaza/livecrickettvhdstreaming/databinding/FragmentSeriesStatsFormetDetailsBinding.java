@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +23,7 @@ public final class FragmentSeriesStatsFormetDetailsBinding implements ViewBindin
     // Any null lookup exits this block for the throw below.
     missingId: {
       id = R.id.loading;
-      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.loading, rootView);
+      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
@@ -31,13 +31,13 @@ public final class FragmentSeriesStatsFormetDetailsBinding implements ViewBindin
       id = R.id.staticsLayout;
       // Here staticsLayout is the carbon LinearLayout, while loading is a LinearLayoutCompat. Each
       // cast throws ClassCastException on another type.
-      LinearLayout staticsLayout = (LinearLayout) ViewBindings.findChildViewById(R.id.staticsLayout, rootView);
+      LinearLayout staticsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.staticsLayout);
       if (staticsLayout == null) {
         break missingId;
       }
 
       id = R.id.staticsRv;
-      RecyclerView staticsRv = (RecyclerView) ViewBindings.findChildViewById(R.id.staticsRv, rootView);
+      RecyclerView staticsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.staticsRv);
       if (staticsRv == null) {
         break missingId;
       }

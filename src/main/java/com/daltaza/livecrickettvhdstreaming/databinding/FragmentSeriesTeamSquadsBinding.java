@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,20 +22,20 @@ public final class FragmentSeriesTeamSquadsBinding implements ViewBinding {
     // A null lookup leaves this block for the throw.
     missingId: {
       id = R.id.loading;
-      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.loading, rootView);
+      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.seriesTeamsRv;
-      RecyclerView seriesTeamsRv = (RecyclerView) ViewBindings.findChildViewById(R.id.seriesTeamsRv, rootView);
+      RecyclerView seriesTeamsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.seriesTeamsRv);
       if (seriesTeamsRv == null) {
         break missingId;
       }
 
       id = R.id.teamSquadLayout;
       // teamSquadLayout must be a LinearLayoutCompat, or the cast throws ClassCastException.
-      LinearLayoutCompat teamSquadLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.teamSquadLayout, rootView);
+      LinearLayoutCompat teamSquadLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.teamSquadLayout);
       if (teamSquadLayout == null) {
         break missingId;
       }

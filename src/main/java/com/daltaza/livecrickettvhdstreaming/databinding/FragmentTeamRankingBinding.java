@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -27,25 +27,25 @@ public final class FragmentTeamRankingBinding implements ViewBinding {
       id = R.id.layoutTab;
       // layoutTab is the carbon LinearLayout, while loading below is a LinearLayoutCompat. Mixing
       // these up makes the casts throw.
-      LinearLayout layoutTab = (LinearLayout) ViewBindings.findChildViewById(R.id.layoutTab, rootView);
+      LinearLayout layoutTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutTab);
       if (layoutTab == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.loading, rootView);
+      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.teamRankingTab;
-      TabLayout teamRankingTab = (TabLayout) ViewBindings.findChildViewById(R.id.teamRankingTab, rootView);
+      TabLayout teamRankingTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.teamRankingTab);
       if (teamRankingTab == null) {
         break missingId;
       }
 
       id = R.id.teamRankingVp;
-      ViewPager2 teamRankingVp = (ViewPager2) ViewBindings.findChildViewById(R.id.teamRankingVp, rootView);
+      ViewPager2 teamRankingVp = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.teamRankingVp);
       if (teamRankingVp == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,44 +28,44 @@ public final class HomeLayoutBinding implements ViewBinding {
     // Any null lookup breaks to the throw. All thirteen must exist for the return to be reached.
     missingId: {
       id = R.id.featuredMatchesLL;
-      LinearLayoutCompat featuredMatchesLL = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.featuredMatchesLL, rootView);
+      LinearLayoutCompat featuredMatchesLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.featuredMatchesLL);
       if (featuredMatchesLL == null) {
         break missingId;
       }
 
       id = R.id.featuredSeriesLL;
-      LinearLayoutCompat featuredSeriesLL = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.featuredSeriesLL, rootView);
+      LinearLayoutCompat featuredSeriesLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.featuredSeriesLL);
       if (featuredSeriesLL == null) {
         break missingId;
       }
 
       id = R.id.featuredSeriesRv;
-      RecyclerView featuredSeriesRv = (RecyclerView) ViewBindings.findChildViewById(R.id.featuredSeriesRv, rootView);
+      RecyclerView featuredSeriesRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.featuredSeriesRv);
       if (featuredSeriesRv == null) {
         break missingId;
       }
 
       id = R.id.homeFeaturedIndicator;
-      TabLayout homeFeaturedIndicator = (TabLayout) ViewBindings.findChildViewById(R.id.homeFeaturedIndicator, rootView);
+      TabLayout homeFeaturedIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.homeFeaturedIndicator);
       if (homeFeaturedIndicator == null) {
         break missingId;
       }
 
       id = R.id.homeFeaturedSlider;
-      ViewPager2 homeFeaturedSlider = (ViewPager2) ViewBindings.findChildViewById(R.id.homeFeaturedSlider, rootView);
+      ViewPager2 homeFeaturedSlider = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.homeFeaturedSlider);
       if (homeFeaturedSlider == null) {
         break missingId;
       }
 
       id = R.id.homeNativeAds;
       // homeNativeAds must be the app's TemplateView, or this cast throws ClassCastException.
-      TemplateView homeNativeAds = (TemplateView) ViewBindings.findChildViewById(R.id.homeNativeAds, rootView);
+      TemplateView homeNativeAds = (TemplateView) ViewBindings.findChildViewById(rootView, R.id.homeNativeAds);
       if (homeNativeAds == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.loading, rootView);
+      LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
@@ -73,32 +73,32 @@ public final class HomeLayoutBinding implements ViewBinding {
       id = R.id.native_ad_container;
       // native_ad_container is the platform LinearLayout, unlike the LinearLayoutCompat views
       // around it.
-      LinearLayout nativeAdContainer = (LinearLayout) ViewBindings.findChildViewById(R.id.native_ad_container, rootView);
+      LinearLayout nativeAdContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.native_ad_container);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollable;
       // nestedScrollable must be the app's NestedScrollableHost type.
-      NestedScrollableHost nestedScrollable = (NestedScrollableHost) ViewBindings.findChildViewById(R.id.nestedScrollable, rootView);
+      NestedScrollableHost nestedScrollable = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, R.id.nestedScrollable);
       if (nestedScrollable == null) {
         break missingId;
       }
 
       id = R.id.newsViewAll;
-      LinearLayoutCompat newsViewAll = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.newsViewAll, rootView);
+      LinearLayoutCompat newsViewAll = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.newsViewAll);
       if (newsViewAll == null) {
         break missingId;
       }
 
       id = R.id.topStoriesLL;
-      LinearLayoutCompat topStoriesLL = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.topStoriesLL, rootView);
+      LinearLayoutCompat topStoriesLL = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.topStoriesLL);
       if (topStoriesLL == null) {
         break missingId;
       }
 
       id = R.id.topStoriesRv;
-      RecyclerView topStoriesRv = (RecyclerView) ViewBindings.findChildViewById(R.id.topStoriesRv, rootView);
+      RecyclerView topStoriesRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.topStoriesRv);
       if (topStoriesRv == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class HomeLayoutBinding implements ViewBinding {
       id = R.id.viewAllSeries;
       // viewAllSeries must be an AppCompatTextView, unlike the other view-all entry, newsViewAll,
       // which is a LinearLayoutCompat.
-      AppCompatTextView viewAllSeries = (AppCompatTextView) ViewBindings.findChildViewById(R.id.viewAllSeries, rootView);
+      AppCompatTextView viewAllSeries = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.viewAllSeries);
       if (viewAllSeries == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,13 +23,13 @@ public final class HomeMatchListBinding implements ViewBinding {
     missingId: {
       id = R.id.expandableListView;
       // expandableListView must be the platform ExpandableListView, or the cast throws.
-      ExpandableListView expandableListView = (ExpandableListView) ViewBindings.findChildViewById(R.id.expandableListView, rootView);
+      ExpandableListView expandableListView = (ExpandableListView) ViewBindings.findChildViewById(rootView, R.id.expandableListView);
       if (expandableListView == null) {
         break missingId;
       }
 
       id = R.id.homeMatchRV;
-      RecyclerView homeMatchRV = (RecyclerView) ViewBindings.findChildViewById(R.id.homeMatchRV, rootView);
+      RecyclerView homeMatchRV = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.homeMatchRV);
       if (homeMatchRV == null) {
         break missingId;
       }
@@ -37,7 +37,7 @@ public final class HomeMatchListBinding implements ViewBinding {
       id = R.id.loading;
       // In this layout, loading is a LottieAnimationView, not the LinearLayoutCompat used under
       // the same ID in the other layouts.
-      LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(R.id.loading, rootView);
+      LottieAnimationView loading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }

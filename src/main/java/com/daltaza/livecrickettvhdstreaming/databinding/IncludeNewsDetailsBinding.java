@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -35,33 +35,33 @@ public final class IncludeNewsDetailsBinding implements Binding {
   public static IncludeNewsDetailsBinding bind(View rootView) {
     // Each required child is checked in turn; the id of the first missing one is reported.
     int missingId = R.id.card_view;
-    if ((CardView) y_2.w(R.id.card_view, rootView) != null) {
+    if ((CardView) ViewBindings.findChildViewById(rootView, R.id.card_view) != null) {
       missingId = R.id.content;
-      WebView content = (WebView) y_2.w(R.id.content, rootView);
+      WebView content = (WebView) ViewBindings.findChildViewById(rootView, R.id.content);
       if (content != null) {
         missingId = R.id.ic_date;
-        if ((ImageView) y_2.w(R.id.ic_date, rootView) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_date) != null) {
           missingId = R.id.lyt_date;
-          if ((LinearLayout) y_2.w(R.id.lyt_date, rootView) != null) {
+          if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_date) != null) {
             missingId = R.id.lyt_image;
-            if ((LinearLayout) y_2.w(R.id.lyt_image, rootView) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_image) != null) {
               missingId = R.id.lytPrimaryImage;
-              if ((RelativeLayout) y_2.w(R.id.lytPrimaryImage, rootView) != null) {
+              if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lytPrimaryImage) != null) {
                 missingId = R.id.lyt_title;
-                if ((LinearLayout) y_2.w(R.id.lyt_title, rootView) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_title) != null) {
                   missingId = R.id.native_ad_view;
-                  if ((LinearLayout) y_2.w(R.id.native_ad_view, rootView) != null) {
+                  if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.native_ad_view) != null) {
                     missingId = R.id.primary_image;
                     // The fully qualified carbon.widget.ImageView is needed because
                     // android.widget.ImageView is already imported for ic_date. A child of the
                     // other class fails this cast.
-                    if ((carbon.widget.ImageView) y_2.w(R.id.primary_image, rootView) != null) {
+                    if ((carbon.widget.ImageView) ViewBindings.findChildViewById(rootView, R.id.primary_image) != null) {
                       missingId = R.id.txt_alphabet;
-                      if ((TextView) y_2.w(R.id.txt_alphabet, rootView) != null) {
+                      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.txt_alphabet) != null) {
                         missingId = R.id.txt_date;
-                        if ((TextView) y_2.w(R.id.txt_date, rootView) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(rootView, R.id.txt_date) != null) {
                           missingId = R.id.txt_title;
-                          if ((TextView) y_2.w(R.id.txt_title, rootView) != null) {
+                          if ((TextView) ViewBindings.findChildViewById(rootView, R.id.txt_title) != null) {
                             // Throws ClassCastException unless the inflated root is a
                             // LinearLayout. This runs only after every child has been found.
                             LinearLayout root = (LinearLayout) rootView;

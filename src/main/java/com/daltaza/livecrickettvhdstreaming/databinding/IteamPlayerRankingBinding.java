@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -27,18 +27,18 @@ public final class IteamPlayerRankingBinding implements Binding {
     int missingId = R.id.linearLayout;
     // This LinearLayout is carbon.widget.LinearLayout, so a framework LinearLayout with this id
     // fails the cast.
-    if ((LinearLayout) y_2.w(R.id.linearLayout, rootView) != null) {
+    if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout) != null) {
       missingId = R.id.playerImg;
       // The player image must be a CircleImageView.
-      if ((CircleImageView) y_2.w(R.id.playerImg, rootView) != null) {
+      if ((CircleImageView) ViewBindings.findChildViewById(rootView, R.id.playerImg) != null) {
         missingId = R.id.playerName;
-        if ((AppCompatTextView) y_2.w(R.id.playerName, rootView) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.playerName) != null) {
           missingId = R.id.points;
-          if ((AppCompatTextView) y_2.w(R.id.points, rootView) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.points) != null) {
             missingId = R.id.rank;
-            if ((AppCompatTextView) y_2.w(R.id.rank, rootView) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rank) != null) {
               missingId = R.id.teamName;
-              if ((AppCompatTextView) y_2.w(R.id.teamName, rootView) != null) {
+              if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.teamName) != null) {
                 // Requires a ConstraintLayout root. Any other root type throws ClassCastException,
                 // but only after all six children pass.
                 ConstraintLayout root = (ConstraintLayout) rootView;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -26,15 +26,15 @@ public final class IteamTeamRankingBinding implements Binding {
     int missingId = R.id.linearLayout;
     // This LinearLayout is carbon.widget.LinearLayout, so the framework class with this id fails
     // the cast.
-    if ((LinearLayout) y_2.w(R.id.linearLayout, rootView) != null) {
+    if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout) != null) {
       missingId = R.id.rank;
-      if ((AppCompatTextView) y_2.w(R.id.rank, rootView) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rank) != null) {
         missingId = R.id.rating;
-        if ((AppCompatTextView) y_2.w(R.id.rating, rootView) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rating) != null) {
           missingId = R.id.teamImg;
-          if ((CircleImageView) y_2.w(R.id.teamImg, rootView) != null) {
+          if ((CircleImageView) ViewBindings.findChildViewById(rootView, R.id.teamImg) != null) {
             missingId = R.id.teamName;
-            if ((AppCompatTextView) y_2.w(R.id.teamName, rootView) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.teamName) != null) {
               // Requires a ConstraintLayout root. Any other root type throws ClassCastException
               // after all five children pass.
               ConstraintLayout root = (ConstraintLayout) rootView;

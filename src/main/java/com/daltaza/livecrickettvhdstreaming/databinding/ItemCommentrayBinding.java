@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,42 +25,42 @@ public final class ItemCommentrayBinding implements Binding {
     int missingId = R.id.batsman1Name;
     // Checks stop at the first null. When several children are missing, only the earliest in this
     // order is named, so reordering changes the reported id.
-    if ((AppCompatTextView) y_2.w(R.id.batsman1Name, rootView) != null) {
+    if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.batsman1Name) != null) {
       missingId = R.id.batsman1Score;
-      if ((AppCompatTextView) y_2.w(R.id.batsman1Score, rootView) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.batsman1Score) != null) {
         missingId = R.id.batsman2Name;
-        if ((AppCompatTextView) y_2.w(R.id.batsman2Name, rootView) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.batsman2Name) != null) {
           missingId = R.id.batsman2Score;
-          if ((AppCompatTextView) y_2.w(R.id.batsman2Score, rootView) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.batsman2Score) != null) {
             missingId = R.id.bowlerName;
-            if ((AppCompatTextView) y_2.w(R.id.bowlerName, rootView) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.bowlerName) != null) {
               missingId = R.id.bowlerScore;
-              if ((AppCompatTextView) y_2.w(R.id.bowlerScore, rootView) != null) {
+              if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.bowlerScore) != null) {
                 missingId = R.id.comment;
-                if ((AppCompatTextView) y_2.w(R.id.comment, rootView) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.comment) != null) {
                   missingId = R.id.commentaryExtra;
                   // commentaryExtra, commentaryItem and commentarySummery must be
                   // carbon.widget.LinearLayout, not the framework class.
-                  if ((LinearLayout) y_2.w(R.id.commentaryExtra, rootView) != null) {
+                  if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.commentaryExtra) != null) {
                     missingId = R.id.commentaryItem;
-                    if ((LinearLayout) y_2.w(R.id.commentaryItem, rootView) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.commentaryItem) != null) {
                       missingId = R.id.commentarySummery;
-                      if ((LinearLayout) y_2.w(R.id.commentarySummery, rootView) != null) {
+                      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.commentarySummery) != null) {
                         missingId = R.id.extraCommentary;
-                        if ((AppCompatTextView) y_2.w(R.id.extraCommentary, rootView) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.extraCommentary) != null) {
                           missingId = R.id.overNumber;
-                          if ((AppCompatTextView) y_2.w(R.id.overNumber, rootView) != null) {
+                          if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.overNumber) != null) {
                             missingId = R.id.overNumberSummery;
-                            if ((AppCompatTextView) y_2.w(R.id.overNumberSummery, rootView) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.overNumberSummery) != null) {
                               missingId = R.id.overRuns;
-                              if ((AppCompatTextView) y_2.w(R.id.overRuns, rootView) != null) {
+                              if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.overRuns) != null) {
                                 missingId = R.id.summeryRunsRv;
                                 // summeryRunsRv must be an androidx RecyclerView.
-                                if ((RecyclerView) y_2.w(R.id.summeryRunsRv, rootView) != null) {
+                                if ((RecyclerView) ViewBindings.findChildViewById(rootView, R.id.summeryRunsRv) != null) {
                                   missingId = R.id.teamName;
-                                  if ((AppCompatTextView) y_2.w(R.id.teamName, rootView) != null) {
+                                  if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.teamName) != null) {
                                     missingId = R.id.teamScore;
-                                    if ((AppCompatTextView) y_2.w(R.id.teamScore, rootView) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.teamScore) != null) {
                                       // Throws ClassCastException unless the root is a
                                       // ConstraintLayout, after all 17 children pass.
                                       ConstraintLayout root = (ConstraintLayout) rootView;

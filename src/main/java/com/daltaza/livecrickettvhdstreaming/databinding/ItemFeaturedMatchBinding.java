@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -26,54 +26,54 @@ public final class ItemFeaturedMatchBinding implements Binding {
     // Each required child is checked in turn; the id of the first missing one is reported.
     int missingId = R.id.awayTeamImg;
     // Both team images must be CircleImageView.
-    if ((CircleImageView) y_2.w(R.id.awayTeamImg, rootView) != null) {
+    if ((CircleImageView) ViewBindings.findChildViewById(rootView, R.id.awayTeamImg) != null) {
       missingId = R.id.awayTeamName;
-      if ((AppCompatTextView) y_2.w(R.id.awayTeamName, rootView) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayTeamName) != null) {
         missingId = R.id.awayTeamOver;
-        if ((AppCompatTextView) y_2.w(R.id.awayTeamOver, rootView) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayTeamOver) != null) {
           missingId = R.id.awayTeamScore;
-          if ((AppCompatTextView) y_2.w(R.id.awayTeamScore, rootView) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayTeamScore) != null) {
             missingId = R.id.awayWinChance;
-            if ((AppCompatTextView) y_2.w(R.id.awayWinChance, rootView) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.awayWinChance) != null) {
               missingId = R.id.bottomStatus;
               // Both bottomStatus and bottomStatusWin are required. A layout that drops either one
               // fails here.
-              if ((RelativeLayout) y_2.w(R.id.bottomStatus, rootView) != null) {
+              if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottomStatus) != null) {
                 missingId = R.id.bottomStatusWin;
-                if ((RelativeLayout) y_2.w(R.id.bottomStatusWin, rootView) != null) {
+                if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottomStatusWin) != null) {
                   missingId = R.id.homeTeamImg;
-                  if ((CircleImageView) y_2.w(R.id.homeTeamImg, rootView) != null) {
+                  if ((CircleImageView) ViewBindings.findChildViewById(rootView, R.id.homeTeamImg) != null) {
                     missingId = R.id.homeTeamName;
-                    if ((AppCompatTextView) y_2.w(R.id.homeTeamName, rootView) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeTeamName) != null) {
                       missingId = R.id.homeTeamOver;
-                      if ((AppCompatTextView) y_2.w(R.id.homeTeamOver, rootView) != null) {
+                      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeTeamOver) != null) {
                         missingId = R.id.homeTeamScore;
-                        if ((AppCompatTextView) y_2.w(R.id.homeTeamScore, rootView) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeTeamScore) != null) {
                           missingId = R.id.homeWinChance;
-                          if ((AppCompatTextView) y_2.w(R.id.homeWinChance, rootView) != null) {
+                          if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.homeWinChance) != null) {
                             missingId = R.id.layoutNotification;
                             // layoutNotification and upcomingStatusLL must be LinearLayoutCompat,
                             // and notification an AppCompatImageView. The plain framework classes
                             // fail these casts.
-                            if ((LinearLayoutCompat) y_2.w(R.id.layoutNotification, rootView) != null) {
+                            if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.layoutNotification) != null) {
                               missingId = R.id.matchNumber;
-                              if ((AppCompatTextView) y_2.w(R.id.matchNumber, rootView) != null) {
+                              if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.matchNumber) != null) {
                                 missingId = R.id.matchStartTime;
-                                if ((AppCompatTextView) y_2.w(R.id.matchStartTime, rootView) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.matchStartTime) != null) {
                                   missingId = R.id.matchStatus;
-                                  if ((AppCompatTextView) y_2.w(R.id.matchStatus, rootView) != null) {
+                                  if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.matchStatus) != null) {
                                     missingId = R.id.matchStatusOrType;
-                                    if ((AppCompatTextView) y_2.w(R.id.matchStatusOrType, rootView) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.matchStatusOrType) != null) {
                                       missingId = R.id.matchType;
-                                      if ((AppCompatTextView) y_2.w(R.id.matchType, rootView) != null) {
+                                      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.matchType) != null) {
                                         missingId = R.id.matchVenue;
-                                        if ((AppCompatTextView) y_2.w(R.id.matchVenue, rootView) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.matchVenue) != null) {
                                           missingId = R.id.notification;
-                                          if ((AppCompatImageView) y_2.w(R.id.notification, rootView) != null) {
+                                          if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.notification) != null) {
                                             missingId = R.id.seriesName;
-                                            if ((AppCompatTextView) y_2.w(R.id.seriesName, rootView) != null) {
+                                            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.seriesName) != null) {
                                               missingId = R.id.upcomingStatusLL;
-                                              if ((LinearLayoutCompat) y_2.w(R.id.upcomingStatusLL, rootView) != null) {
+                                              if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.upcomingStatusLL) != null) {
                                                 // Throws ClassCastException unless the root is a
                                                 // CardView. This is checked only after all 22
                                                 // children pass.

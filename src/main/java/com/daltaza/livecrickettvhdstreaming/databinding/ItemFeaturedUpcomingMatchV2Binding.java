@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
@@ -32,64 +32,64 @@ public final class ItemFeaturedUpcomingMatchV2Binding implements LayoutBinding {
     }
 
     /**
-     * Every listed id must give a non-null result from y_2.w on view, in the fixed order below.
+     * Every listed id must give a non-null result from ViewBindings.findChildViewById on view, in the fixed order below.
      * The first null ends the chain, and the exception names that id.
      */
     public static ItemFeaturedUpcomingMatchV2Binding bind(View view) {
         // i always holds the id under check. So if both seriesName and matchVenue are absent, the
         // message names matchVenue, because it is checked first.
         int i = R.id.awayTeamImg;
-        if (((CircleImageView) y_2.w(R.id.awayTeamImg, view)) != null) {
+        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg)) != null) {
             i = R.id.awayTeamName;
-            if (((AppCompatTextView) y_2.w(R.id.awayTeamName, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName)) != null) {
                 i = R.id.awayTeamOver;
-                if (((AppCompatTextView) y_2.w(R.id.awayTeamOver, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamOver)) != null) {
                     i = R.id.awayTeamScore;
-                    if (((AppCompatTextView) y_2.w(R.id.awayTeamScore, view)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamScore)) != null) {
                         i = R.id.awayWinChance;
-                        if (((AppCompatTextView) y_2.w(R.id.awayWinChance, view)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayWinChance)) != null) {
                             i = R.id.bottomDivider;
                             // Only this lookup is kept in a variable, and its result becomes
                             // rootView of the returned binding.
-                            View bottomDivider = y_2.w(R.id.bottomDivider, view);
+                            View bottomDivider = ViewBindings.findChildViewById(view, R.id.bottomDivider);
                             if (bottomDivider != null) {
                                 i = R.id.bottomStatus;
-                                if (((RelativeLayout) y_2.w(R.id.bottomStatus, view)) != null) {
+                                if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottomStatus)) != null) {
                                     i = R.id.bottomStatusWin;
-                                    if (((RelativeLayout) y_2.w(R.id.bottomStatusWin, view)) != null) {
+                                    if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottomStatusWin)) != null) {
                                         i = R.id.homeTeamImg;
-                                        if (((CircleImageView) y_2.w(R.id.homeTeamImg, view)) != null) {
+                                        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
                                             i = R.id.homeTeamName;
-                                            if (((AppCompatTextView) y_2.w(R.id.homeTeamName, view)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName)) != null) {
                                                 i = R.id.homeTeamOver;
-                                                if (((AppCompatTextView) y_2.w(R.id.homeTeamOver, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamOver)) != null) {
                                                     i = R.id.homeTeamScore;
-                                                    if (((AppCompatTextView) y_2.w(R.id.homeTeamScore, view)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamScore)) != null) {
                                                         i = R.id.homeWinChance;
-                                                        if (((AppCompatTextView) y_2.w(R.id.homeWinChance, view)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeWinChance)) != null) {
                                                             // The root must be a CardView. Otherwise this cast
                                                             // throws ClassCastException after the twelve team
                                                             // and status views are found, instead of the
                                                             // missing-id exception.
                                                             CardView cardView = (CardView) view;
                                                             i = R.id.matchNumber;
-                                                            if (((AppCompatTextView) y_2.w(R.id.matchNumber, view)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchNumber)) != null) {
                                                                 i = R.id.matchStartTime;
-                                                                if (((AppCompatTextView) y_2.w(R.id.matchStartTime, view)) != null) {
+                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStartTime)) != null) {
                                                                     i = R.id.matchStatus;
-                                                                    if (((AppCompatTextView) y_2.w(R.id.matchStatus, view)) != null) {
+                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatus)) != null) {
                                                                         i = R.id.matchStatusOrType;
-                                                                        if (((AppCompatTextView) y_2.w(R.id.matchStatusOrType, view)) != null) {
+                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatusOrType)) != null) {
                                                                             i = R.id.matchType;
-                                                                            if (((AppCompatTextView) y_2.w(R.id.matchType, view)) != null) {
+                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchType)) != null) {
                                                                                 i = R.id.matchVenue;
-                                                                                if (((AppCompatTextView) y_2.w(R.id.matchVenue, view)) != null) {
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchVenue)) != null) {
                                                                                     i = R.id.seriesName;
-                                                                                    if (((AppCompatTextView) y_2.w(R.id.seriesName, view)) != null) {
+                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesName)) != null) {
                                                                                         i = R.id.teamOverLL;
-                                                                                        if (((LinearLayoutCompat) y_2.w(R.id.teamOverLL, view)) != null) {
+                                                                                        if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.teamOverLL)) != null) {
                                                                                             i = R.id.upcomingStatusLL;
-                                                                                            if (((LinearLayoutCompat) y_2.w(R.id.upcomingStatusLL, view)) != null) {
+                                                                                            if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.upcomingStatusLL)) != null) {
                                                                                                 return new ItemFeaturedUpcomingMatchV2Binding(bottomDivider);
                                                                                             }
                                                                                         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -19,16 +19,16 @@ import binding.LayoutBinding;
 public final class ItemFinishedMatchBattingSummeryBinding implements LayoutBinding {
     /**
      * Throws NullPointerException naming the first of playerName, txtPrimary or txtSecondary that
-     * y_2.w returns null for. The root must be a ConstraintLayout, or the cast throws
+     * ViewBindings.findChildViewById returns null for. The root must be a ConstraintLayout, or the cast throws
      * ClassCastException.
      */
     public static ItemFinishedMatchBattingSummeryBinding bind(View view) {
         int i = R.id.playerName;
-        if (((AppCompatTextView) y_2.w(R.id.playerName, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.playerName)) != null) {
             i = R.id.txtPrimary;
-            if (((AppCompatTextView) y_2.w(R.id.txtPrimary, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.txtPrimary)) != null) {
                 i = R.id.txtSecondary;
-                if (((AppCompatTextView) y_2.w(R.id.txtSecondary, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.txtSecondary)) != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     return new ItemFinishedMatchBattingSummeryBinding();
                 }

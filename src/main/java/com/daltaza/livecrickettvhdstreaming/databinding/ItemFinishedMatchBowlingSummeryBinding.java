@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -22,9 +22,9 @@ public final class ItemFinishedMatchBowlingSummeryBinding implements LayoutBindi
      */
     public static ItemFinishedMatchBowlingSummeryBinding bind(View view) {
         int i = R.id.playerName;
-        if (((AppCompatTextView) y_2.w(R.id.playerName, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.playerName)) != null) {
             i = R.id.txtPrimary;
-            if (((AppCompatTextView) y_2.w(R.id.txtPrimary, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.txtPrimary)) != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 return new ItemFinishedMatchBowlingSummeryBinding();
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -22,26 +22,26 @@ import binding.LayoutBinding;
 public final class ItemFixtureFinishedMatchV2Binding implements LayoutBinding {
     /**
      * Checks thirteen ids in order, eight team views and then five match views. It throws
-     * NullPointerException naming the first one for which y_2.w returns null.
+     * NullPointerException naming the first one for which ViewBindings.findChildViewById returns null.
      */
     public static ItemFixtureFinishedMatchV2Binding bind(View view) {
         // i is set before each lookup, so the throw below reports the exact id that failed.
         int i = R.id.awayTeamImg;
-        if (((CircleImageView) y_2.w(R.id.awayTeamImg, view)) != null) {
+        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg)) != null) {
             i = R.id.awayTeamName;
-            if (((AppCompatTextView) y_2.w(R.id.awayTeamName, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName)) != null) {
                 i = R.id.awayTeamOver;
-                if (((AppCompatTextView) y_2.w(R.id.awayTeamOver, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamOver)) != null) {
                     i = R.id.awayTeamScore;
-                    if (((AppCompatTextView) y_2.w(R.id.awayTeamScore, view)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamScore)) != null) {
                         i = R.id.homeTeamImg;
-                        if (((CircleImageView) y_2.w(R.id.homeTeamImg, view)) != null) {
+                        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
                             i = R.id.homeTeamName;
-                            if (((AppCompatTextView) y_2.w(R.id.homeTeamName, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName)) != null) {
                                 i = R.id.homeTeamOver;
-                                if (((AppCompatTextView) y_2.w(R.id.homeTeamOver, view)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamOver)) != null) {
                                     i = R.id.homeTeamScore;
-                                    if (((AppCompatTextView) y_2.w(R.id.homeTeamScore, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamScore)) != null) {
                                         // The root must be a LinearLayout. A wrong root type
                                         // throws ClassCastException only after all eight team
                                         // views are found.
@@ -50,15 +50,15 @@ public final class ItemFixtureFinishedMatchV2Binding implements LayoutBinding {
                                         // matchNumber, matchType and matchVenue are cast to
                                         // TextView rather than AppCompatTextView, so any TextView
                                         // subclass passes for these three.
-                                        if (((TextView) y_2.w(R.id.matchNumber, view)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.matchNumber)) != null) {
                                             i = R.id.matchStatus;
-                                            if (((AppCompatTextView) y_2.w(R.id.matchStatus, view)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatus)) != null) {
                                                 i = R.id.matchStatusOrType;
-                                                if (((AppCompatTextView) y_2.w(R.id.matchStatusOrType, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatusOrType)) != null) {
                                                     i = R.id.matchType;
-                                                    if (((TextView) y_2.w(R.id.matchType, view)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.matchType)) != null) {
                                                         i = R.id.matchVenue;
-                                                        if (((TextView) y_2.w(R.id.matchVenue, view)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.matchVenue)) != null) {
                                                             return new ItemFixtureFinishedMatchV2Binding();
                                                         }
                                                     }

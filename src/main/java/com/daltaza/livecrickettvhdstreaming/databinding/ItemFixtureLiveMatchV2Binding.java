@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -25,36 +25,36 @@ public final class ItemFixtureLiveMatchV2Binding implements LayoutBinding {
     public static ItemFixtureLiveMatchV2Binding bind(View view) {
         // i tracks the id under check, so the message names the first missing one.
         int i = R.id.awayTeamImg;
-        if (((CircleImageView) y_2.w(R.id.awayTeamImg, view)) != null) {
+        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg)) != null) {
             i = R.id.awayTeamName;
-            if (((AppCompatTextView) y_2.w(R.id.awayTeamName, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName)) != null) {
                 i = R.id.awayTeamOver;
-                if (((AppCompatTextView) y_2.w(R.id.awayTeamOver, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamOver)) != null) {
                     i = R.id.awayTeamScore;
-                    if (((AppCompatTextView) y_2.w(R.id.awayTeamScore, view)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamScore)) != null) {
                         i = R.id.homeTeamImg;
-                        if (((CircleImageView) y_2.w(R.id.homeTeamImg, view)) != null) {
+                        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
                             i = R.id.homeTeamName;
-                            if (((AppCompatTextView) y_2.w(R.id.homeTeamName, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName)) != null) {
                                 i = R.id.homeTeamOver;
-                                if (((AppCompatTextView) y_2.w(R.id.homeTeamOver, view)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamOver)) != null) {
                                     i = R.id.homeTeamScore;
-                                    if (((AppCompatTextView) y_2.w(R.id.homeTeamScore, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamScore)) != null) {
                                         // The root must be a LinearLayout. This cast runs between
                                         // the team views and the match views, so a wrong root
                                         // fails with ClassCastException rather than a missing-id
                                         // message.
                                         LinearLayout linearLayout = (LinearLayout) view;
                                         i = R.id.matchNumber;
-                                        if (((AppCompatTextView) y_2.w(R.id.matchNumber, view)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchNumber)) != null) {
                                             i = R.id.matchStatus;
-                                            if (((AppCompatTextView) y_2.w(R.id.matchStatus, view)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatus)) != null) {
                                                 i = R.id.matchStatusOrType;
-                                                if (((AppCompatTextView) y_2.w(R.id.matchStatusOrType, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatusOrType)) != null) {
                                                     i = R.id.matchType;
-                                                    if (((AppCompatTextView) y_2.w(R.id.matchType, view)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchType)) != null) {
                                                         i = R.id.matchVenue;
-                                                        if (((AppCompatTextView) y_2.w(R.id.matchVenue, view)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchVenue)) != null) {
                                                             return new ItemFixtureLiveMatchV2Binding();
                                                         }
                                                     }

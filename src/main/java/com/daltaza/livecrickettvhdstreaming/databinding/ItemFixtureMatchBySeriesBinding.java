@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -26,15 +26,15 @@ public final class ItemFixtureMatchBySeriesBinding implements LayoutBinding {
      */
     public static ItemFixtureMatchBySeriesBinding bind(View view) {
         int i = R.id.rvSeriesByMatch;
-        if (((RecyclerView) y_2.w(R.id.rvSeriesByMatch, view)) != null) {
+        if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.rvSeriesByMatch)) != null) {
             i = R.id.seriesName;
-            if (((AppCompatTextView) y_2.w(R.id.seriesName, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesName)) != null) {
                 i = R.id.seriesType;
                 // seriesType must cast to carbon.widget.TextView, so a platform TextView in the
                 // layout throws ClassCastException here.
-                if (((TextView) y_2.w(R.id.seriesType, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.seriesType)) != null) {
                     i = R.id.showMatchList;
-                    if (((AppCompatImageView) y_2.w(R.id.showMatchList, view)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showMatchList)) != null) {
                         CardView cardView = (CardView) view;
                         return new ItemFixtureMatchBySeriesBinding();
                     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -26,32 +26,32 @@ public final class ItemFixtureUpcomingMatchV2Binding implements LayoutBinding {
     public static ItemFixtureUpcomingMatchV2Binding bind(View view) {
         // i names the id under check, so the exception reports the first one missing.
         int i = R.id.awayTeamImg;
-        if (((CircleImageView) y_2.w(R.id.awayTeamImg, view)) != null) {
+        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg)) != null) {
             i = R.id.awayTeamName;
-            if (((AppCompatTextView) y_2.w(R.id.awayTeamName, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName)) != null) {
                 i = R.id.awayWinChance;
-                if (((AppCompatTextView) y_2.w(R.id.awayWinChance, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayWinChance)) != null) {
                     i = R.id.homeTeamImg;
-                    if (((CircleImageView) y_2.w(R.id.homeTeamImg, view)) != null) {
+                    if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
                         i = R.id.homeTeamName;
-                        if (((AppCompatTextView) y_2.w(R.id.homeTeamName, view)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName)) != null) {
                             i = R.id.homeWinChance;
-                            if (((AppCompatTextView) y_2.w(R.id.homeWinChance, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeWinChance)) != null) {
                                 // The root must be a LinearLayout. This cast runs after the six
                                 // team views are found.
                                 LinearLayout linearLayout = (LinearLayout) view;
                                 i = R.id.matchNumber;
                                 // matchNumber, matchType and matchVenue are cast to TextView, so
                                 // any TextView subclass passes.
-                                if (((TextView) y_2.w(R.id.matchNumber, view)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, R.id.matchNumber)) != null) {
                                     i = R.id.matchStartTime;
-                                    if (((AppCompatTextView) y_2.w(R.id.matchStartTime, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStartTime)) != null) {
                                         i = R.id.matchStatusOrType;
-                                        if (((AppCompatTextView) y_2.w(R.id.matchStatusOrType, view)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatusOrType)) != null) {
                                             i = R.id.matchType;
-                                            if (((TextView) y_2.w(R.id.matchType, view)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.matchType)) != null) {
                                                 i = R.id.matchVenue;
-                                                if (((TextView) y_2.w(R.id.matchVenue, view)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(view, R.id.matchVenue)) != null) {
                                                     return new ItemFixtureUpcomingMatchV2Binding();
                                                 }
                                             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -44,31 +44,31 @@ public final class ItemHomeFeturedSeriesBinding implements a_2 {
       CardView root = (CardView) rootView;
 
       id = R.id.seriesEndTime;
-      AppCompatTextView seriesEndTime = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView seriesEndTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seriesEndTime == null) {
         break missingId;
       }
 
       id = R.id.seriesLogo;
-      AppCompatImageView seriesLogo = (AppCompatImageView) y_2.w(id, rootView);
+      AppCompatImageView seriesLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (seriesLogo == null) {
         break missingId;
       }
 
       id = R.id.seriesName;
-      AppCompatTextView seriesName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView seriesName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seriesName == null) {
         break missingId;
       }
 
       id = R.id.seriesStartTime;
-      AppCompatTextView seriesStartTime = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView seriesStartTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seriesStartTime == null) {
         break missingId;
       }
 
       id = R.id.totalMatches;
-      AppCompatTextView totalMatches = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView totalMatches = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalMatches == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,13 +35,13 @@ public final class ItemLast12BallsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.last12BallRvRuns;
-      RecyclerView last12BallRvRuns = (RecyclerView) y_2.w(id, rootView);
+      RecyclerView last12BallRvRuns = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (last12BallRvRuns == null) {
         break missingId;
       }
 
       id = R.id.last12ball_over_name;
-      AppCompatTextView last12ballOverName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView last12ballOverName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (last12ballOverName == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -41,7 +41,7 @@ public final class ItemLast12BallsRunsBinding implements a_2 {
       id = R.id.last_24_balls_over_separator_view;
       // The result is used as a plain View with no cast, so any view type with this ID passes the
       // check.
-      View last24BallsOverSeparatorView = y_2.w(id, rootView);
+      View last24BallsOverSeparatorView = ViewBindings.findChildViewById(rootView, id);
       if (last24BallsOverSeparatorView == null) {
         break missingId;
       }
@@ -49,7 +49,7 @@ public final class ItemLast12BallsRunsBinding implements a_2 {
       // This view is required even though it is not stored. Removing the ID from the layout makes
       // bind throw.
       id = R.id.last_24_balls_over_tv;
-      AppCompatTextView last24BallsOverTv = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView last24BallsOverTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (last24BallsOverTv == null) {
         break missingId;
       }

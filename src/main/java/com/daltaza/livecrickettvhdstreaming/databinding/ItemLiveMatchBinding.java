@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
@@ -40,79 +40,79 @@ public final class ItemLiveMatchBinding implements a_2 {
       id = R.id.awayTeamImg;
       // The team images must be CircleImageView. Any other type fails here with
       // ClassCastException, not with the missing-view error.
-      CircleImageView awayTeamImg = (CircleImageView) y_2.w(id, rootView);
+      CircleImageView awayTeamImg = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamImg == null) {
         break missingId;
       }
 
       id = R.id.awayTeamName;
-      AppCompatTextView awayTeamName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView awayTeamName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamName == null) {
         break missingId;
       }
 
       id = R.id.awayTeamOver;
-      AppCompatTextView awayTeamOver = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView awayTeamOver = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamOver == null) {
         break missingId;
       }
 
       id = R.id.awayTeamScore;
-      AppCompatTextView awayTeamScore = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView awayTeamScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamScore == null) {
         break missingId;
       }
 
       id = R.id.homeTeamImg;
-      CircleImageView homeTeamImg = (CircleImageView) y_2.w(id, rootView);
+      CircleImageView homeTeamImg = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamImg == null) {
         break missingId;
       }
 
       id = R.id.homeTeamName;
-      AppCompatTextView homeTeamName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView homeTeamName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamName == null) {
         break missingId;
       }
 
       id = R.id.homeTeamOver;
-      AppCompatTextView homeTeamOver = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView homeTeamOver = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamOver == null) {
         break missingId;
       }
 
       id = R.id.homeTeamScore;
-      AppCompatTextView homeTeamScore = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView homeTeamScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamScore == null) {
         break missingId;
       }
 
       id = R.id.matchNumber;
-      AppCompatTextView matchNumber = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchNumber == null) {
         break missingId;
       }
 
       id = R.id.matchStatus;
-      AppCompatTextView matchStatus = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchStatus == null) {
         break missingId;
       }
 
       id = R.id.matchStatusOrType;
-      AppCompatTextView matchStatusOrType = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchStatusOrType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchStatusOrType == null) {
         break missingId;
       }
 
       id = R.id.matchType;
-      AppCompatTextView matchType = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchType == null) {
         break missingId;
       }
 
       id = R.id.matchVenue;
-      AppCompatTextView matchVenue = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchVenue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchVenue == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class ItemLiveMatchBinding implements a_2 {
       // seriesName is also required by other item layouts, and each layout needs its own view with
       // this ID.
       id = R.id.seriesName;
-      AppCompatTextView seriesName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView seriesName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seriesName == null) {
         break missingId;
       }

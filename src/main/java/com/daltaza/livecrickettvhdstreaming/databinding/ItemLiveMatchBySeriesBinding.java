@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -38,13 +38,13 @@ public final class ItemLiveMatchBySeriesBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rvSeriesByMatch;
-      RecyclerView rvSeriesByMatch = (RecyclerView) y_2.w(id, rootView);
+      RecyclerView rvSeriesByMatch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSeriesByMatch == null) {
         break missingId;
       }
 
       id = R.id.seriesName;
-      AppCompatTextView seriesName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView seriesName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seriesName == null) {
         break missingId;
       }
@@ -52,13 +52,13 @@ public final class ItemLiveMatchBySeriesBinding implements a_2 {
       id = R.id.seriesType;
       // seriesType is carbon's TextView, not the platform one. Swapping the widget class in the
       // layout breaks this cast.
-      TextView seriesType = (TextView) y_2.w(id, rootView);
+      TextView seriesType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seriesType == null) {
         break missingId;
       }
 
       id = R.id.showMatchList;
-      AppCompatImageView showMatchList = (AppCompatImageView) y_2.w(id, rootView);
+      AppCompatImageView showMatchList = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (showMatchList == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
@@ -38,49 +38,49 @@ public final class ItemLiveMatchV2Binding implements a_2 {
       // The first null lookup ends the block, and id still holds that view's ID for the error
       // message.
       id = R.id.awayTeamImg;
-      CircleImageView awayTeamImg = (CircleImageView) y_2.w(id, rootView);
+      CircleImageView awayTeamImg = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamImg == null) {
         break missingId;
       }
 
       id = R.id.awayTeamName;
-      AppCompatTextView awayTeamName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView awayTeamName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamName == null) {
         break missingId;
       }
 
       id = R.id.awayTeamOver;
-      AppCompatTextView awayTeamOver = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView awayTeamOver = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamOver == null) {
         break missingId;
       }
 
       id = R.id.awayTeamScore;
-      AppCompatTextView awayTeamScore = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView awayTeamScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamScore == null) {
         break missingId;
       }
 
       id = R.id.homeTeamImg;
-      CircleImageView homeTeamImg = (CircleImageView) y_2.w(id, rootView);
+      CircleImageView homeTeamImg = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamImg == null) {
         break missingId;
       }
 
       id = R.id.homeTeamName;
-      AppCompatTextView homeTeamName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView homeTeamName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamName == null) {
         break missingId;
       }
 
       id = R.id.homeTeamOver;
-      AppCompatTextView homeTeamOver = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView homeTeamOver = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamOver == null) {
         break missingId;
       }
 
       id = R.id.homeTeamScore;
-      AppCompatTextView homeTeamScore = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView homeTeamScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamScore == null) {
         break missingId;
       }
@@ -90,38 +90,38 @@ public final class ItemLiveMatchV2Binding implements a_2 {
       CardView root = (CardView) rootView;
 
       id = R.id.matchNumber;
-      AppCompatTextView matchNumber = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchNumber == null) {
         break missingId;
       }
 
       id = R.id.matchStatus;
-      AppCompatTextView matchStatus = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchStatus == null) {
         break missingId;
       }
 
       id = R.id.matchStatusOrType;
-      AppCompatTextView matchStatusOrType = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchStatusOrType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchStatusOrType == null) {
         break missingId;
       }
 
       id = R.id.matchType;
-      AppCompatTextView matchType = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchType == null) {
         break missingId;
       }
 
       id = R.id.matchVenue;
-      AppCompatTextView matchVenue = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView matchVenue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchVenue == null) {
         break missingId;
       }
 
       // This is the last check; reaching the return means every required view exists.
       id = R.id.seriesName;
-      AppCompatTextView seriesName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView seriesName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seriesName == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -41,7 +41,7 @@ public final class ItemMatchDetailsSquadsBinding implements a_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.playerImg;
-      AppCompatImageView playerImg = (AppCompatImageView) y_2.w(id, rootView);
+      AppCompatImageView playerImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playerImg == null) {
         break missingId;
       }
@@ -49,19 +49,19 @@ public final class ItemMatchDetailsSquadsBinding implements a_2 {
       id = R.id.playerLayout;
       // This must be carbon's LinearLayout. A platform LinearLayout with this ID throws
       // ClassCastException here.
-      LinearLayout playerLayout = (LinearLayout) y_2.w(id, rootView);
+      LinearLayout playerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerLayout == null) {
         break missingId;
       }
 
       id = R.id.playerName;
-      AppCompatTextView playerName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView playerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (playerName == null) {
         break missingId;
       }
 
       id = R.id.playerRole;
-      AppCompatTextView playerRole = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView playerRole = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (playerRole == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class ItemMatchDetailsSquadsBinding implements a_2 {
       // The showMatchList ID is shared with item_live_match_by_series, so renaming it affects both
       // bindings.
       id = R.id.showMatchList;
-      AppCompatImageView showMatchList = (AppCompatImageView) y_2.w(id, rootView);
+      AppCompatImageView showMatchList = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (showMatchList == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
@@ -36,37 +36,37 @@ public final class ItemMiniScorecardBattingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.batsman4s;
-      AppCompatTextView batsman4s = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView batsman4s = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (batsman4s == null) {
         break missingId;
       }
 
       id = R.id.batsman6s;
-      AppCompatTextView batsman6s = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView batsman6s = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (batsman6s == null) {
         break missingId;
       }
 
       id = R.id.batsmanBall;
-      AppCompatTextView batsmanBall = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView batsmanBall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (batsmanBall == null) {
         break missingId;
       }
 
       id = R.id.batsmanName;
-      AppCompatTextView batsmanName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView batsmanName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (batsmanName == null) {
         break missingId;
       }
 
       id = R.id.batsmanRun;
-      AppCompatTextView batsmanRun = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView batsmanRun = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (batsmanRun == null) {
         break missingId;
       }
 
       id = R.id.batsmanSR;
-      AppCompatTextView batsmanSR = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView batsmanSR = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (batsmanSR == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ItemMiniScorecardBattingBinding implements a_2 {
       // isBating is checked as a LinearLayoutCompat, while the root below is carbon's
       // LinearLayout; the two types are not interchangeable.
       id = R.id.isBating;
-      LinearLayoutCompat isBating = (LinearLayoutCompat) y_2.w(id, rootView);
+      LinearLayoutCompat isBating = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (isBating == null) {
         break missingId;
       }

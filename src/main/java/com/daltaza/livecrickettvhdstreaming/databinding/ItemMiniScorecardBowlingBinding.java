@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import carbon.widget.LinearLayout;
@@ -39,37 +39,37 @@ public final class ItemMiniScorecardBowlingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bowlerEco;
-      AppCompatTextView bowlerEco = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView bowlerEco = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlerEco == null) {
         break missingId;
       }
 
       id = R.id.bowlerMaiden;
-      AppCompatTextView bowlerMaiden = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView bowlerMaiden = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlerMaiden == null) {
         break missingId;
       }
 
       id = R.id.bowlerName;
-      AppCompatTextView bowlerName = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView bowlerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlerName == null) {
         break missingId;
       }
 
       id = R.id.bowlerOver;
-      AppCompatTextView bowlerOver = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView bowlerOver = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlerOver == null) {
         break missingId;
       }
 
       id = R.id.bowlerRuns;
-      AppCompatTextView bowlerRuns = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView bowlerRuns = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlerRuns == null) {
         break missingId;
       }
 
       id = R.id.bowlerWicket;
-      AppCompatTextView bowlerWicket = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView bowlerWicket = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bowlerWicket == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
@@ -37,26 +37,26 @@ public final class ItemNewsBigImageBinding implements a_2 {
       CardView root = (CardView) rootView;
 
       id = R.id.newsDate;
-      AppCompatTextView newsDate = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView newsDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (newsDate == null) {
         break missingId;
       }
 
       id = R.id.newsDescription;
-      AppCompatTextView newsDescription = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView newsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (newsDescription == null) {
         break missingId;
       }
 
       id = R.id.newsImage;
       // newsImage must be carbon's ImageView. An AppCompatImageView with this ID fails the cast.
-      ImageView newsImage = (ImageView) y_2.w(id, rootView);
+      ImageView newsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (newsImage == null) {
         break missingId;
       }
 
       id = R.id.newsTitle;
-      AppCompatTextView newsTitle = (AppCompatTextView) y_2.w(id, rootView);
+      AppCompatTextView newsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (newsTitle == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,18 +24,18 @@ public final class ItemPlayerRecentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.battingStats;
-      if ((AppCompatTextView) y_2.w(R.id.battingStats, view) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.battingStats) != null) {
         id = R.id.bowlingStats;
-        if ((AppCompatTextView) y_2.w(R.id.bowlingStats, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bowlingStats) != null) {
           // Throws ClassCastException unless the root is a carbon LinearLayout. This cast runs
           // only after battingStats and bowlingStats were both found.
           LinearLayout linearLayout = (LinearLayout) view;
           id = R.id.matchDate;
-          if ((AppCompatTextView) y_2.w(R.id.matchDate, view) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchDate) != null) {
             id = R.id.matchType;
-            if ((AppCompatTextView) y_2.w(R.id.matchType, view) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchType) != null) {
               id = R.id.opposition;
-              if ((AppCompatTextView) y_2.w(R.id.opposition, view) != null) {
+              if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.opposition) != null) {
                 return new ItemPlayerRecentBinding();
               }
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -25,25 +25,25 @@ public final class ItemScorecardBattingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.batsman4s;
-      if ((AppCompatTextView) y_2.w(R.id.batsman4s, view) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.batsman4s) != null) {
         id = R.id.batsman6s;
-        if ((AppCompatTextView) y_2.w(R.id.batsman6s, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.batsman6s) != null) {
           id = R.id.batsmanBall;
-          if ((AppCompatTextView) y_2.w(R.id.batsmanBall, view) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.batsmanBall) != null) {
             id = R.id.batsmanName;
-            if ((AppCompatTextView) y_2.w(R.id.batsmanName, view) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.batsmanName) != null) {
               id = R.id.batsmanRun;
-              if ((AppCompatTextView) y_2.w(R.id.batsmanRun, view) != null) {
+              if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.batsmanRun) != null) {
                 id = R.id.batsmanSR;
-                if ((AppCompatTextView) y_2.w(R.id.batsmanSR, view) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.batsmanSR) != null) {
                   // The root cast sits between batsmanSR and isBating, so a wrong root type shows
                   // only once the six stat texts exist.
                   LinearLayout linearLayout = (LinearLayout) view;
                   id = R.id.isBating;
                   // isBating is checked as a LinearLayoutCompat, not a text view.
-                  if ((LinearLayoutCompat) y_2.w(R.id.isBating, view) != null) {
+                  if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.isBating) != null) {
                     id = R.id.playerDismissalInfo;
-                    if ((AppCompatTextView) y_2.w(R.id.playerDismissalInfo, view) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.playerDismissalInfo) != null) {
                       return new ItemScorecardBattingBinding();
                     }
                   }

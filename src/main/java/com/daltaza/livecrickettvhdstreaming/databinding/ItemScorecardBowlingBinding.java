@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -25,17 +25,17 @@ public final class ItemScorecardBowlingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bowlerEco;
-      if ((AppCompatTextView) y_2.w(R.id.bowlerEco, view) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bowlerEco) != null) {
         id = R.id.bowlerMaiden;
-        if ((AppCompatTextView) y_2.w(R.id.bowlerMaiden, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bowlerMaiden) != null) {
           id = R.id.bowlerName;
-          if ((AppCompatTextView) y_2.w(R.id.bowlerName, view) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bowlerName) != null) {
             id = R.id.bowlerOver;
-            if ((AppCompatTextView) y_2.w(R.id.bowlerOver, view) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bowlerOver) != null) {
               id = R.id.bowlerRuns;
-              if ((AppCompatTextView) y_2.w(R.id.bowlerRuns, view) != null) {
+              if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bowlerRuns) != null) {
                 id = R.id.bowlerWicket;
-                if ((AppCompatTextView) y_2.w(R.id.bowlerWicket, view) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bowlerWicket) != null) {
                   // Here the root cast runs last, after every child check has passed.
                   LinearLayout linearLayout = (LinearLayout) view;
                   return new ItemScorecardBowlingBinding();

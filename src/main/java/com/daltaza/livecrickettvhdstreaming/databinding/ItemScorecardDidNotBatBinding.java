@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -21,7 +21,7 @@ public final class ItemScorecardDidNotBatBinding implements a_2 {
    * names didNotPlayerName.
    */
   public static ItemScorecardDidNotBatBinding bind(View view) {
-    if ((AppCompatTextView) y_2.w(R.id.didNotPlayerName, view) == null) {
+    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.didNotPlayerName) == null) {
       String missingId =
           view.getResources().getResourceName(R.id.didNotPlayerName);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

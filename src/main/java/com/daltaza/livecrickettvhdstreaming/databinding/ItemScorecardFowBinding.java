@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,11 +24,11 @@ public final class ItemScorecardFowBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fowBatsmanName;
-      if ((AppCompatTextView) y_2.w(R.id.fowBatsmanName, view) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fowBatsmanName) != null) {
         id = R.id.fowOverWickets;
-        if ((AppCompatTextView) y_2.w(R.id.fowOverWickets, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fowOverWickets) != null) {
           id = R.id.fowScore;
-          if ((AppCompatTextView) y_2.w(R.id.fowScore, view) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fowScore) != null) {
             // Reached only when all three children exist. A root that is not a carbon LinearLayout
             // throws ClassCastException here.
             LinearLayout linearLayout = (LinearLayout) view;

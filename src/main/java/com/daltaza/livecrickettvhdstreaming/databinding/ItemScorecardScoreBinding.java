@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -23,11 +23,11 @@ public final class ItemScorecardScoreBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.teamOver;
-      if ((AppCompatTextView) y_2.w(R.id.teamOver, view) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.teamOver) != null) {
         id = R.id.teamScore;
-        if ((AppCompatTextView) y_2.w(R.id.teamScore, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.teamScore) != null) {
           id = R.id.teamSeparator;
-          if ((AppCompatTextView) y_2.w(R.id.teamSeparator, view) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.teamSeparator) != null) {
             // This root is a LinearLayoutCompat, unlike the carbon LinearLayout roots of the
             // batting, bowling and fow rows.
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) view;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -33,27 +33,27 @@ public final class ItemScorecardTeamBinding implements a_2 {
       id = R.id.didNotBatLayout;
       // didNotBatLayout and extraLayout must be carbon LinearLayouts, while mainLayout below is a
       // LinearLayoutCompat.
-      if ((LinearLayout) y_2.w(R.id.didNotBatLayout, view) != null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.didNotBatLayout) != null) {
         id = R.id.didNotBatPlayerName;
-        if ((AppCompatTextView) y_2.w(R.id.didNotBatPlayerName, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.didNotBatPlayerName) != null) {
           id = R.id.dinNotBatTv;
-          if ((AppCompatTextView) y_2.w(R.id.dinNotBatTv, view) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dinNotBatTv) != null) {
             id = R.id.extraLayout;
-            if ((LinearLayout) y_2.w(R.id.extraLayout, view) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.extraLayout) != null) {
               id = R.id.extrasRuns;
-              if ((AppCompatTextView) y_2.w(R.id.extrasRuns, view) != null) {
+              if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.extrasRuns) != null) {
                 id = R.id.extrasTotal;
-                if ((AppCompatTextView) y_2.w(R.id.extrasTotal, view) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.extrasTotal) != null) {
                   id = R.id.mainLayout;
-                  if ((LinearLayoutCompat) y_2.w(R.id.mainLayout, view) != null) {
+                  if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
                     id = R.id.scorecardTeam;
-                    if ((CardView) y_2.w(R.id.scorecardTeam, view) != null) {
+                    if ((CardView) ViewBindings.findChildViewById(view, R.id.scorecardTeam) != null) {
                       id = R.id.showMatchList;
-                      if ((AppCompatImageView) y_2.w(R.id.showMatchList, view) != null) {
+                      if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showMatchList) != null) {
                         id = R.id.teamImg;
-                        if ((CircleImageView) y_2.w(R.id.teamImg, view) != null) {
+                        if ((CircleImageView) ViewBindings.findChildViewById(view, R.id.teamImg) != null) {
                           id = R.id.teamName;
-                          if ((AppCompatTextView) y_2.w(R.id.teamName, view) != null) {
+                          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.teamName) != null) {
                             // The root of this item is a NestedScrollView. The cast runs only
                             // after all eleven children are found.
                             NestedScrollView nestedScrollView = (NestedScrollView) view;

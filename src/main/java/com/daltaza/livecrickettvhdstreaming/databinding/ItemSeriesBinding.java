@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -27,19 +27,19 @@ public final class ItemSeriesBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.seriesEndTime;
-      if ((AppCompatTextView) y_2.w(R.id.seriesEndTime, view) != null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesEndTime) != null) {
         id = R.id.seriesName;
-        if ((AppCompatTextView) y_2.w(R.id.seriesName, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesName) != null) {
           id = R.id.seriesODI;
-          if ((AppCompatTextView) y_2.w(R.id.seriesODI, view) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesODI) != null) {
             id = R.id.seriesStartTime;
-            if ((AppCompatTextView) y_2.w(R.id.seriesStartTime, view) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesStartTime) != null) {
               id = R.id.seriesStatus;
-              if ((AppCompatTextView) y_2.w(R.id.seriesStatus, view) != null) {
+              if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesStatus) != null) {
                 id = R.id.seriesT20I;
-                if ((AppCompatTextView) y_2.w(R.id.seriesT20I, view) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesT20I) != null) {
                   id = R.id.seriesTest;
-                  if ((AppCompatTextView) y_2.w(R.id.seriesTest, view) != null) {
+                  if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesTest) != null) {
                     return new ItemSeriesBinding();
                   }
                 }

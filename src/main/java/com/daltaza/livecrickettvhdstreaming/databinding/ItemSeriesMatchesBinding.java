@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -29,55 +29,55 @@ public final class ItemSeriesMatchesBinding implements a_2 {
       // Team images are CircleImageView. A view of another class under this id throws
       // ClassCastException.
       id = R.id.awayTeamImg;
-      if ((CircleImageView) y_2.w(R.id.awayTeamImg, view) != null) {
+      if ((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg) != null) {
         id = R.id.awayTeamName;
-        if ((AppCompatTextView) y_2.w(R.id.awayTeamName, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName) != null) {
           id = R.id.awayTeamOver;
-          if ((AppCompatTextView) y_2.w(R.id.awayTeamOver, view) != null) {
+          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamOver) != null) {
             id = R.id.awayTeamScore;
-            if ((AppCompatTextView) y_2.w(R.id.awayTeamScore, view) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamScore) != null) {
               id = R.id.awayWinChance;
-              if ((AppCompatTextView) y_2.w(R.id.awayWinChance, view) != null) {
+              if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayWinChance) != null) {
                 id = R.id.bottomStatus;
                 // bottomStatus and bottomStatusWin are framework RelativeLayouts, not AndroidX or
                 // carbon layouts.
-                if ((RelativeLayout) y_2.w(R.id.bottomStatus, view) != null) {
+                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottomStatus) != null) {
                   id = R.id.bottomStatusWin;
-                  if ((RelativeLayout) y_2.w(R.id.bottomStatusWin, view) != null) {
+                  if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottomStatusWin) != null) {
                     id = R.id.homeTeamImg;
-                    if ((CircleImageView) y_2.w(R.id.homeTeamImg, view) != null) {
+                    if ((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg) != null) {
                       id = R.id.homeTeamName;
-                      if ((AppCompatTextView) y_2.w(R.id.homeTeamName, view) != null) {
+                      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName) != null) {
                         id = R.id.homeTeamOver;
-                        if ((AppCompatTextView) y_2.w(R.id.homeTeamOver, view) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamOver) != null) {
                           id = R.id.homeTeamScore;
-                          if ((AppCompatTextView) y_2.w(R.id.homeTeamScore, view) != null) {
+                          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamScore) != null) {
                             id = R.id.homeWinChance;
-                            if ((AppCompatTextView) y_2.w(R.id.homeWinChance, view) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeWinChance) != null) {
                               // The CardView root cast sits after the twelve team checks, so a
                               // wrong root surfaces only when those children exist.
                               CardView cardView = (CardView) view;
                               id = R.id.matchNumber;
-                              if ((AppCompatTextView) y_2.w(R.id.matchNumber, view) != null) {
+                              if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchNumber) != null) {
                                 id = R.id.matchStartTime;
-                                if ((AppCompatTextView) y_2.w(R.id.matchStartTime, view) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStartTime) != null) {
                                   id = R.id.matchStatus;
-                                  if ((AppCompatTextView) y_2.w(R.id.matchStatus, view) != null) {
+                                  if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatus) != null) {
                                     id = R.id.matchStatusOrType;
-                                    if ((AppCompatTextView) y_2.w(R.id.matchStatusOrType, view) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStatusOrType) != null) {
                                       id = R.id.matchType;
-                                      if ((AppCompatTextView) y_2.w(R.id.matchType, view) != null) {
+                                      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchType) != null) {
                                         id = R.id.matchVenue;
-                                        if ((AppCompatTextView) y_2.w(R.id.matchVenue, view) != null) {
+                                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchVenue) != null) {
                                           id = R.id.seriesName;
-                                          if ((AppCompatTextView) y_2.w(R.id.seriesName, view) != null) {
+                                          if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesName) != null) {
                                             id = R.id.teamOverLL;
                                             // teamOverLL and upcomingStatusLL are the only
                                             // LinearLayoutCompat children. Every other child after
                                             // the root cast is a text view.
-                                            if ((LinearLayoutCompat) y_2.w(R.id.teamOverLL, view) != null) {
+                                            if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.teamOverLL) != null) {
                                               id = R.id.upcomingStatusLL;
-                                              if ((LinearLayoutCompat) y_2.w(R.id.upcomingStatusLL, view) != null) {
+                                              if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.upcomingStatusLL) != null) {
                                                 return new ItemSeriesMatchesBinding();
                                               }
                                             }

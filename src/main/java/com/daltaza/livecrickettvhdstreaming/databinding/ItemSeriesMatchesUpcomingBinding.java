@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -38,73 +38,73 @@ public final class ItemSeriesMatchesUpcomingBinding implements ViewBinding {
      id = R.id.awayTeamImg;
       // The typed local forces a cast. A view of another class under this ID throws
       // ClassCastException instead of the missing-view error.
-      CircleImageView awayTeamImg = ViewBindings.findChildViewById(id, rootView);
+      CircleImageView awayTeamImg = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamImg == null) {
         break missingId;
       }
 
       id = R.id.awayTeamName;
-      AppCompatTextView awayTeamName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView awayTeamName = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamName == null) {
         break missingId;
       }
 
       id = R.id.awayTeamOver;
-      AppCompatTextView awayTeamOver = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView awayTeamOver = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamOver == null) {
         break missingId;
       }
 
       id = R.id.awayTeamScore;
-      AppCompatTextView awayTeamScore = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView awayTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamScore == null) {
         break missingId;
       }
 
       id = R.id.awayWinChance;
-      AppCompatTextView awayWinChance = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView awayWinChance = ViewBindings.findChildViewById(rootView, id);
       if (awayWinChance == null) {
         break missingId;
       }
 
       id = R.id.bottomStatus;
-      RelativeLayout bottomStatus = ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout bottomStatus = ViewBindings.findChildViewById(rootView, id);
       if (bottomStatus == null) {
         break missingId;
       }
 
       id = R.id.bottomStatusWin;
-      RelativeLayout bottomStatusWin = ViewBindings.findChildViewById(id, rootView);
+      RelativeLayout bottomStatusWin = ViewBindings.findChildViewById(rootView, id);
       if (bottomStatusWin == null) {
         break missingId;
       }
 
       id = R.id.homeTeamImg;
-      CircleImageView homeTeamImg = ViewBindings.findChildViewById(id, rootView);
+      CircleImageView homeTeamImg = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamImg == null) {
         break missingId;
       }
 
       id = R.id.homeTeamName;
-      AppCompatTextView homeTeamName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView homeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamName == null) {
         break missingId;
       }
 
       id = R.id.homeTeamOver;
-      AppCompatTextView homeTeamOver = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView homeTeamOver = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamOver == null) {
         break missingId;
       }
 
       id = R.id.homeTeamScore;
-      AppCompatTextView homeTeamScore = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView homeTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamScore == null) {
         break missingId;
       }
 
       id = R.id.homeWinChance;
-      AppCompatTextView homeWinChance = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView homeWinChance = ViewBindings.findChildViewById(rootView, id);
       if (homeWinChance == null) {
         break missingId;
       }
@@ -114,55 +114,55 @@ public final class ItemSeriesMatchesUpcomingBinding implements ViewBinding {
       CardView rootView1 = (CardView) rootView;
 
       id = R.id.matchNumber;
-      AppCompatTextView matchNumber = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchNumber = ViewBindings.findChildViewById(rootView, id);
       if (matchNumber == null) {
         break missingId;
       }
 
       id = R.id.matchStartTime;
-      AppCompatTextView matchStartTime = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchStartTime = ViewBindings.findChildViewById(rootView, id);
       if (matchStartTime == null) {
         break missingId;
       }
 
       id = R.id.matchStatus;
-      AppCompatTextView matchStatus = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchStatus = ViewBindings.findChildViewById(rootView, id);
       if (matchStatus == null) {
         break missingId;
       }
 
       id = R.id.matchStatusOrType;
-      AppCompatTextView matchStatusOrType = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchStatusOrType = ViewBindings.findChildViewById(rootView, id);
       if (matchStatusOrType == null) {
         break missingId;
       }
 
       id = R.id.matchType;
-      AppCompatTextView matchType = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchType = ViewBindings.findChildViewById(rootView, id);
       if (matchType == null) {
         break missingId;
       }
 
       id = R.id.matchVenue;
-      AppCompatTextView matchVenue = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchVenue = ViewBindings.findChildViewById(rootView, id);
       if (matchVenue == null) {
         break missingId;
       }
 
       id = R.id.seriesName;
-      AppCompatTextView seriesName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView seriesName = ViewBindings.findChildViewById(rootView, id);
       if (seriesName == null) {
         break missingId;
       }
 
       id = R.id.teamOverLL;
-      LinearLayoutCompat teamOverLL = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat teamOverLL = ViewBindings.findChildViewById(rootView, id);
       if (teamOverLL == null) {
         break missingId;
       }
 
       id = R.id.upcomingStatusLL;
-      LinearLayoutCompat upcomingStatusLL = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat upcomingStatusLL = ViewBindings.findChildViewById(rootView, id);
       if (upcomingStatusLL == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -31,55 +31,55 @@ public final class ItemSeriesPointTableBinding implements ViewBinding {
     // skipped.
     missingId: {
       id = R.id.all;
-      AppCompatTextView all = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView all = ViewBindings.findChildViewById(rootView, id);
       if (all == null) {
         break missingId;
       }
 
       id = R.id.lost;
-      AppCompatTextView lost = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView lost = ViewBindings.findChildViewById(rootView, id);
       if (lost == null) {
         break missingId;
       }
 
       id = R.id.noResult;
-      AppCompatTextView noResult = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView noResult = ViewBindings.findChildViewById(rootView, id);
       if (noResult == null) {
         break missingId;
       }
 
       id = R.id.nrr;
-      AppCompatTextView nrr = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView nrr = ViewBindings.findChildViewById(rootView, id);
       if (nrr == null) {
         break missingId;
       }
 
       id = R.id.points;
-      AppCompatTextView points = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView points = ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
       id = R.id.pos;
-      AppCompatTextView pos = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView pos = ViewBindings.findChildViewById(rootView, id);
       if (pos == null) {
         break missingId;
       }
 
       id = R.id.teamImg;
-      CircleImageView teamImg = ViewBindings.findChildViewById(id, rootView);
+      CircleImageView teamImg = ViewBindings.findChildViewById(rootView, id);
       if (teamImg == null) {
         break missingId;
       }
 
       id = R.id.teamName;
-      AppCompatTextView teamName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }
 
       id = R.id.wins;
-      AppCompatTextView wins = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView wins = ViewBindings.findChildViewById(rootView, id);
       if (wins == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -33,19 +33,19 @@ public final class ItemSeriesTeamSquadsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.showMatchList;
-      AppCompatImageView showMatchList = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView showMatchList = ViewBindings.findChildViewById(rootView, id);
       if (showMatchList == null) {
         break missingId;
       }
 
       id = R.id.teamImg;
-      CircleImageView teamImg = ViewBindings.findChildViewById(id, rootView);
+      CircleImageView teamImg = ViewBindings.findChildViewById(rootView, id);
       if (teamImg == null) {
         break missingId;
       }
 
       id = R.id.teamName;
-      AppCompatTextView teamName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -30,7 +30,7 @@ public final class ItemStatsCardBinding implements ViewBinding {
     // several are absent.
     missingId:{
       id = R.id.Best_figures;
-      AppCompatTextView Best_figures = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Best_figures = ViewBindings.findChildViewById(rootView, id);
       if (Best_figures == null) {
         break missingId;
       }
@@ -38,91 +38,91 @@ public final class ItemStatsCardBinding implements ViewBinding {
       id = R.id.Best_figures_Img;
       // The image views are typed AppCompatImageView. A different view class under these IDs fails
       // with ClassCastException, not the missing-view error.
-      AppCompatImageView Best_figures_Img = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView Best_figures_Img = ViewBindings.findChildViewById(rootView, id);
       if (Best_figures_Img == null) {
         break missingId;
       }
 
       id = R.id.Best_figures_Name;
-      AppCompatTextView Best_figures_Name = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Best_figures_Name = ViewBindings.findChildViewById(rootView, id);
       if (Best_figures_Name == null) {
         break missingId;
       }
 
       id = R.id.Best_figures_Team;
-      AppCompatTextView Best_figures_Team = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Best_figures_Team = ViewBindings.findChildViewById(rootView, id);
       if (Best_figures_Team == null) {
         break missingId;
       }
 
       id = R.id.Highest_Score;
-      AppCompatTextView Highest_Score = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Highest_Score = ViewBindings.findChildViewById(rootView, id);
       if (Highest_Score == null) {
         break missingId;
       }
 
       id = R.id.Highest_Score_Img;
-      AppCompatImageView Highest_Score_Img = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView Highest_Score_Img = ViewBindings.findChildViewById(rootView, id);
       if (Highest_Score_Img == null) {
         break missingId;
       }
 
       id = R.id.Highest_Score_Name;
-      AppCompatTextView Highest_Score_Name = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Highest_Score_Name = ViewBindings.findChildViewById(rootView, id);
       if (Highest_Score_Name == null) {
         break missingId;
       }
 
       id = R.id.Highest_Score_Team;
-      AppCompatTextView Highest_Score_Team = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Highest_Score_Team = ViewBindings.findChildViewById(rootView, id);
       if (Highest_Score_Team == null) {
         break missingId;
       }
 
       id = R.id.Most_Runs;
-      AppCompatTextView Most_Runs = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Most_Runs = ViewBindings.findChildViewById(rootView, id);
       if (Most_Runs == null) {
         break missingId;
       }
 
       id = R.id.Most_Runs_Img;
-      AppCompatImageView Most_Runs_Img = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView Most_Runs_Img = ViewBindings.findChildViewById(rootView, id);
       if (Most_Runs_Img == null) {
         break missingId;
       }
 
       id = R.id.Most_Runs_Name;
-      AppCompatTextView Most_Runs_Name = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Most_Runs_Name = ViewBindings.findChildViewById(rootView, id);
       if (Most_Runs_Name == null) {
         break missingId;
       }
 
       id = R.id.Most_Runs_Team;
-      AppCompatTextView Most_Runs_Team = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Most_Runs_Team = ViewBindings.findChildViewById(rootView, id);
       if (Most_Runs_Team == null) {
         break missingId;
       }
 
       id = R.id.Most_Wickets;
-      AppCompatTextView Most_Wickets = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Most_Wickets = ViewBindings.findChildViewById(rootView, id);
       if (Most_Wickets == null) {
         break missingId;
       }
 
       id = R.id.Most_Wickets_Img;
-      AppCompatImageView Most_Wickets_Img = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView Most_Wickets_Img = ViewBindings.findChildViewById(rootView, id);
       if (Most_Wickets_Img == null) {
         break missingId;
       }
 
       id = R.id.Most_Wickets_Name;
-      AppCompatTextView Most_Wickets_Name = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Most_Wickets_Name = ViewBindings.findChildViewById(rootView, id);
       if (Most_Wickets_Name == null) {
         break missingId;
       }
 
       id = R.id.Most_Wickets_Team;
-      AppCompatTextView Most_Wickets_Team = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView Most_Wickets_Team = ViewBindings.findChildViewById(rootView, id);
       if (Most_Wickets_Team == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class ItemStatsCardBinding implements ViewBinding {
       // The three section layouts are checked last, so a missing stat view is reported ahead of
       // them.
       id = R.id.battingStatsLayout;
-      LinearLayoutCompat battingStatsLayout = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat battingStatsLayout = ViewBindings.findChildViewById(rootView, id);
       if (battingStatsLayout == null) {
         break missingId;
       }
 
       id = R.id.bowlingStatsLayout;
-      LinearLayoutCompat bowlingStatsLayout = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat bowlingStatsLayout = ViewBindings.findChildViewById(rootView, id);
       if (bowlingStatsLayout == null) {
         break missingId;
       }
 
       id = R.id.fieldingStatsLayout;
-      LinearLayoutCompat fieldingStatsLayout = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat fieldingStatsLayout = ViewBindings.findChildViewById(rootView, id);
       if (fieldingStatsLayout == null) {
         break missingId;
       }

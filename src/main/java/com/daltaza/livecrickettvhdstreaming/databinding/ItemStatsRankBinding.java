@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -32,13 +32,13 @@ public final class ItemStatsRankBinding implements ViewBinding {
       id = R.id.cardItem;
       // cardItem is a carbon ConstraintLayout. A view of another class under this ID throws
       // ClassCastException instead of the missing-view error.
-      ConstraintLayout cardItem = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cardItem = ViewBindings.findChildViewById(rootView, id);
       if (cardItem == null) {
         break missingId;
       }
 
       id = R.id.cardItemTop;
-      LinearLayoutCompat cardItemTop = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat cardItemTop = ViewBindings.findChildViewById(rootView, id);
       if (cardItemTop == null) {
         break missingId;
       }
@@ -46,31 +46,31 @@ public final class ItemStatsRankBinding implements ViewBinding {
       id = R.id.header_ll;
       // The resource ID is header_ll, and the error message reports that name, not the local
       // variable name.
-      LinearLayoutCompat _headerLL = ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat _headerLL = ViewBindings.findChildViewById(rootView, id);
       if (_headerLL == null) {
         break missingId;
       }
 
       id = R.id.inningOrTv;
-      AppCompatTextView inningOrTv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView inningOrTv = ViewBindings.findChildViewById(rootView, id);
       if (inningOrTv == null) {
         break missingId;
       }
 
       id = R.id.inning_tv;
-      AppCompatTextView inning_tv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView inning_tv = ViewBindings.findChildViewById(rootView, id);
       if (inning_tv == null) {
         break missingId;
       }
 
       id = R.id.ivTrophy;
-      AppCompatImageView ivTrophy = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView ivTrophy = ViewBindings.findChildViewById(rootView, id);
       if (ivTrophy == null) {
         break missingId;
       }
 
       id = R.id.player_name_tv;
-      AppCompatTextView player_name_tv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView player_name_tv = ViewBindings.findChildViewById(rootView, id);
       if (player_name_tv == null) {
         break missingId;
       }
@@ -78,55 +78,55 @@ public final class ItemStatsRankBinding implements ViewBinding {
       id = R.id.player_team_tv;
       // This is typed as a plain TextView, so an AppCompatTextView or any other TextView subclass
       // under this ID passes.
-      TextView player_team_tv = ViewBindings.findChildViewById(id, rootView);
+      TextView player_team_tv = ViewBindings.findChildViewById(rootView, id);
       if (player_team_tv == null) {
         break missingId;
       }
 
       id = R.id.position_tv;
-      AppCompatTextView position_tv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView position_tv = ViewBindings.findChildViewById(rootView, id);
       if (position_tv == null) {
         break missingId;
       }
 
       id = R.id.runs_tv;
-      AppCompatTextView runs_tv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView runs_tv = ViewBindings.findChildViewById(rootView, id);
       if (runs_tv == null) {
         break missingId;
       }
 
       id = R.id.topLayerInn;
-      AppCompatTextView topLayerInn = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView topLayerInn = ViewBindings.findChildViewById(rootView, id);
       if (topLayerInn == null) {
         break missingId;
       }
 
       id = R.id.topPlayerImg;
-      AppCompatImageView topPlayerImg = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView topPlayerImg = ViewBindings.findChildViewById(rootView, id);
       if (topPlayerImg == null) {
         break missingId;
       }
 
       id = R.id.topPlayerName;
-      AppCompatTextView topPlayerName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView topPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (topPlayerName == null) {
         break missingId;
       }
 
       id = R.id.topPlayerRuns;
-      AppCompatTextView topPlayerRuns = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView topPlayerRuns = ViewBindings.findChildViewById(rootView, id);
       if (topPlayerRuns == null) {
         break missingId;
       }
 
       id = R.id.topPlayerTeam;
-      AppCompatTextView topPlayerTeam = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView topPlayerTeam = ViewBindings.findChildViewById(rootView, id);
       if (topPlayerTeam == null) {
         break missingId;
       }
 
       id = R.id.topRunsTv;
-      AppCompatTextView topRunsTv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView topRunsTv = ViewBindings.findChildViewById(rootView, id);
       if (topRunsTv == null) {
         break missingId;
       }

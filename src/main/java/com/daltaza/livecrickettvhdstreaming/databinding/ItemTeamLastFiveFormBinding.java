@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,7 +24,7 @@ public final class ItemTeamLastFiveFormBinding implements ViewBinding {
   public static ItemTeamLastFiveFormBinding bind(View rootView) {
 
     int id = R.id.teamForm;
-    AppCompatTextView teamForm = ViewBindings.findChildViewById(id, rootView);
+    AppCompatTextView teamForm = ViewBindings.findChildViewById(rootView, id);
     if (teamForm == null) {
       // Uses the same message format as the other bindings and names the teamForm resource.
       String missingId = rootView.getResources().getResourceName(id);

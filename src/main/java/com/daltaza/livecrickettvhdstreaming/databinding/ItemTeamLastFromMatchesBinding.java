@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -30,13 +30,13 @@ public final class ItemTeamLastFromMatchesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.awayTeamName;
-      AppCompatTextView awayTeamName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView awayTeamName = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamName == null) {
         break missingId;
       }
 
       id = R.id.homeTeamName;
-      AppCompatTextView homeTeamName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView homeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamName == null) {
         break missingId;
       }
@@ -44,25 +44,25 @@ public final class ItemTeamLastFromMatchesBinding implements ViewBinding {
       id = R.id.itemCard;
       // itemCard is a carbon LinearLayout, not android.widget.LinearLayout. A view of another
       // class here throws ClassCastException.
-      LinearLayout itemCard = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout itemCard = ViewBindings.findChildViewById(rootView, id);
       if (itemCard == null) {
         break missingId;
       }
 
       id = R.id.matchResult;
-      AppCompatTextView matchResult = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchResult = ViewBindings.findChildViewById(rootView, id);
       if (matchResult == null) {
         break missingId;
       }
 
       id = R.id.otherDetails;
-      AppCompatTextView otherDetails = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView otherDetails = ViewBindings.findChildViewById(rootView, id);
       if (otherDetails == null) {
         break missingId;
       }
 
       id = R.id.teamLogo;
-      CircleImageView teamLogo = ViewBindings.findChildViewById(id, rootView);
+      CircleImageView teamLogo = ViewBindings.findChildViewById(rootView, id);
       if (teamLogo == null) {
         break missingId;
       }

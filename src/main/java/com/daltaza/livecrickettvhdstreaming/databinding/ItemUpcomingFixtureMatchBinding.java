@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -30,68 +30,68 @@ public final class ItemUpcomingFixtureMatchBinding implements ViewBinding {
     // container views here.
     missingId:{
       id = R.id.awayTeamImg;
-      CircleImageView awayTeamImg = ViewBindings.findChildViewById(id, rootView);
+      CircleImageView awayTeamImg = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamImg == null) {
         break missingId;
       }
 
       id = R.id.awayTeamName;
-      AppCompatTextView awayTeamName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView awayTeamName = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamName == null) {
         break missingId;
       }
 
       id = R.id.awayWinChance;
-      AppCompatTextView awayWinChance = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView awayWinChance = ViewBindings.findChildViewById(rootView, id);
       if (awayWinChance == null) {
         break missingId;
       }
 
       id = R.id.homeTeamImg;
-      CircleImageView homeTeamImg = ViewBindings.findChildViewById(id, rootView);
+      CircleImageView homeTeamImg = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamImg == null) {
         break missingId;
       }
 
       id = R.id.homeTeamName;
-      AppCompatTextView homeTeamName = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView homeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamName == null) {
         break missingId;
       }
 
       id = R.id.homeWinChance;
-      AppCompatTextView homeWinChance = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView homeWinChance = ViewBindings.findChildViewById(rootView, id);
       if (homeWinChance == null) {
         break missingId;
       }
 
 
       id = R.id.matchNumber;
-      AppCompatTextView matchNumber = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchNumber = ViewBindings.findChildViewById(rootView, id);
       if (matchNumber == null) {
         break missingId;
       }
 
       id = R.id.matchStartTime;
-      AppCompatTextView matchStartTime = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchStartTime = ViewBindings.findChildViewById(rootView, id);
       if (matchStartTime == null) {
         break missingId;
       }
 
       id = R.id.matchStatusOrType;
-      AppCompatTextView matchStatusOrType = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchStatusOrType = ViewBindings.findChildViewById(rootView, id);
       if (matchStatusOrType == null) {
         break missingId;
       }
 
       id = R.id.matchType;
-      AppCompatTextView matchType = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchType = ViewBindings.findChildViewById(rootView, id);
       if (matchType == null) {
         break missingId;
       }
 
       id = R.id.matchVenue;
-      AppCompatTextView matchVenue = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView matchVenue = ViewBindings.findChildViewById(rootView, id);
       if (matchVenue == null) {
         break missingId;
       }

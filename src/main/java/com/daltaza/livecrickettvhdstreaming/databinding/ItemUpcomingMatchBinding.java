@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -31,31 +31,31 @@ public final class ItemUpcomingMatchBinding implements LayoutBinding {
         int i = R.id.awayTeamImg;
         // The cast also requires the child to be of that class. A matching ID on another widget
         // type throws ClassCastException rather than the missing-view error.
-        if (((CircleImageView) ViewLookup.findChildView(R.id.awayTeamImg, view)) != null) {
+        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg)) != null) {
             i = R.id.awayTeamName;
-            if (((AppCompatTextView) ViewLookup.findChildView(R.id.awayTeamName, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName)) != null) {
                 i = R.id.awayWinChance;
-                if (((AppCompatTextView) ViewLookup.findChildView(R.id.awayWinChance, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayWinChance)) != null) {
                     i = R.id.homeTeamImg;
-                    if (((CircleImageView) ViewLookup.findChildView(R.id.homeTeamImg, view)) != null) {
+                    if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
                         i = R.id.homeTeamName;
-                        if (((AppCompatTextView) ViewLookup.findChildView(R.id.homeTeamName, view)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName)) != null) {
                             i = R.id.homeWinChance;
-                            if (((AppCompatTextView) ViewLookup.findChildView(R.id.homeWinChance, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeWinChance)) != null) {
                                 i = R.id.layoutNotification;
-                                if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.layoutNotification, view)) != null) {
+                                if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.layoutNotification)) != null) {
                                     i = R.id.matchNumber;
-                                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.matchNumber, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchNumber)) != null) {
                                         i = R.id.matchStartTime;
-                                        if (((AppCompatTextView) ViewLookup.findChildView(R.id.matchStartTime, view)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStartTime)) != null) {
                                             i = R.id.matchType;
-                                            if (((AppCompatTextView) ViewLookup.findChildView(R.id.matchType, view)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchType)) != null) {
                                                 i = R.id.matchVenue;
-                                                if (((AppCompatTextView) ViewLookup.findChildView(R.id.matchVenue, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchVenue)) != null) {
                                                     i = R.id.notification;
-                                                    if (((AppCompatImageView) ViewLookup.findChildView(R.id.notification, view)) != null) {
+                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.notification)) != null) {
                                                         i = R.id.seriesName;
-                                                        if (((AppCompatTextView) ViewLookup.findChildView(R.id.seriesName, view)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seriesName)) != null) {
                                                             // Fails fast if the root is not the expected layout type
                                                             CardView root = (CardView) view;
                                                             return new ItemUpcomingMatchBinding();

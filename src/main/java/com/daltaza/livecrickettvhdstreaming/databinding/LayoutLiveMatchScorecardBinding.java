@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,58 +45,58 @@ public final class LayoutLiveMatchScorecardBinding implements LayoutBinding {
         int i = R.id.away_scorecard_score_rv;
         // Each typed cast also ties the layout to that widget class. Changing, for example, a
         // RecyclerView or CircleImageView to another type fails here with ClassCastException.
-        if (((RecyclerView) ViewLookup.findChildView(R.id.away_scorecard_score_rv, view)) != null) {
+        if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.away_scorecard_score_rv)) != null) {
             i = R.id.awayTeamImg;
-            if (((CircleImageView) ViewLookup.findChildView(R.id.awayTeamImg, view)) != null) {
+            if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.awayTeamImg)) != null) {
                 i = R.id.awayTeamName;
-                if (((AppCompatTextView) ViewLookup.findChildView(R.id.awayTeamName, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayTeamName)) != null) {
                     i = R.id.awayYetToBat;
-                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.awayYetToBat, view)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayYetToBat)) != null) {
                         i = R.id.crrLayout;
-                        if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.crrLayout, view)) != null) {
+                        if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.crrLayout)) != null) {
                             i = R.id.currentLiveLine;
-                            if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentLiveLine, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.currentLiveLine)) != null) {
                                 i = R.id.currentTarget;
-                                if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTarget, view)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.currentTarget)) != null) {
                                     i = R.id.currentTeamCRR;
-                                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamCRR, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.currentTeamCRR)) != null) {
                                         i = R.id.currentTeamImg;
-                                        if (((CircleImageView) ViewLookup.findChildView(R.id.currentTeamImg, view)) != null) {
+                                        if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.currentTeamImg)) != null) {
                                             i = R.id.currentTeamName;
-                                            if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamName, view)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.currentTeamName)) != null) {
                                                 i = R.id.currentTeamOver;
-                                                if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamOver, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.currentTeamOver)) != null) {
                                                     i = R.id.currentTeamRRR;
-                                                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamRRR, view)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.currentTeamRRR)) != null) {
                                                         i = R.id.currentTeamScore;
-                                                        if (((AppCompatTextView) ViewLookup.findChildView(R.id.currentTeamScore, view)) != null) {
+                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.currentTeamScore)) != null) {
                                                             i = R.id.home_scorecard_score_rv;
-                                                            if (((RecyclerView) ViewLookup.findChildView(R.id.home_scorecard_score_rv, view)) != null) {
+                                                            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.home_scorecard_score_rv)) != null) {
                                                                 i = R.id.homeTeamImg;
-                                                                if (((CircleImageView) ViewLookup.findChildView(R.id.homeTeamImg, view)) != null) {
+                                                                if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
                                                                     i = R.id.homeTeamName;
-                                                                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.homeTeamName, view)) != null) {
+                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeTeamName)) != null) {
                                                                         i = R.id.homeYetToBat;
-                                                                        if (((AppCompatTextView) ViewLookup.findChildView(R.id.homeYetToBat, view)) != null) {
+                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeYetToBat)) != null) {
                                                                             i = R.id.matchStartLayout;
-                                                                            if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.matchStartLayout, view)) != null) {
+                                                                            if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.matchStartLayout)) != null) {
                                                                                 i = R.id.matchStartTime;
-                                                                                if (((AppCompatTextView) ViewLookup.findChildView(R.id.matchStartTime, view)) != null) {
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchStartTime)) != null) {
                                                                                     i = R.id.rrLayoutView;
                                                                                     // Looked up as a plain View with no cast, so any
                                                                                     // widget type with this ID passes. The reference is
                                                                                     // kept because it becomes rootView.
-                                                                                    View rrLayoutView = ViewLookup.findChildView(R.id.rrLayoutView, view);
+                                                                                    View rrLayoutView = ViewBindings.findChildViewById(view, R.id.rrLayoutView);
                                                                                     // Only this lookup's result survives past its check.
                                                                                     // Every later check still has to pass before it is
                                                                                     // used.
                                                                                     if (rrLayoutView != null) {
                                                                                         i = R.id.rrrLayout;
-                                                                                        if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.rrrLayout, view)) != null) {
+                                                                                        if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.rrrLayout)) != null) {
                                                                                             i = R.id.targetLayout;
-                                                                                            if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.targetLayout, view)) != null) {
+                                                                                            if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.targetLayout)) != null) {
                                                                                                 i = R.id.teamScoreLayout;
-                                                                                                if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.teamScoreLayout, view)) != null) {
+                                                                                                if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.teamScoreLayout)) != null) {
                                                                                                     // Fails fast if the root is not the expected layout type
                                                                                                     LinearLayout root = (LinearLayout) view;
                                                                                                     // The root cast just above still runs, so a root

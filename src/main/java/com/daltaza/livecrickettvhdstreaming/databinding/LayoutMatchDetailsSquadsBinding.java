@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ public final class LayoutMatchDetailsSquadsBinding implements LayoutBinding {
     public static LayoutMatchDetailsSquadsBinding bind(View view) {
         // A null lookup skips the root cast, so a missing child is reported before a wrong root
         // type.
-        if (((RecyclerView) ViewLookup.findChildView(R.id.squadsRv, view)) != null) {
+        if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.squadsRv)) != null) {
             // Fails fast if the root is not the expected layout type
             ConstraintLayout root = (ConstraintLayout) view;
             return new LayoutMatchDetailsSquadsBinding();

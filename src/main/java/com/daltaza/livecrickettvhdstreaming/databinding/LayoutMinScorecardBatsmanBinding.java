@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,13 +24,13 @@ public final class LayoutMinScorecardBatsmanBinding implements LayoutBinding {
         LinearLayout root = (LinearLayout) view;
         // i follows the four checks in order, so the exception names the first absent child.
         int i = R.id.lastWicket;
-        if (((AppCompatTextView) ViewLookup.findChildView(R.id.lastWicket, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.lastWicket)) != null) {
             i = R.id.miniScoreBatsman;
-            if (((RecyclerView) ViewLookup.findChildView(R.id.miniScoreBatsman, view)) != null) {
+            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.miniScoreBatsman)) != null) {
                 i = R.id.miniScoreNextBatsman;
-                if (((RecyclerView) ViewLookup.findChildView(R.id.miniScoreNextBatsman, view)) != null) {
+                if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.miniScoreNextBatsman)) != null) {
                     i = R.id.partnership;
-                    if (((AppCompatTextView) ViewLookup.findChildView(R.id.partnership, view)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.partnership)) != null) {
                         return new LayoutMinScorecardBatsmanBinding();
                     }
                 }

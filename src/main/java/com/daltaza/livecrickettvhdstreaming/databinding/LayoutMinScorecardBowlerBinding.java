@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import carbon.widget.LinearLayout;
@@ -21,7 +21,7 @@ public final class LayoutMinScorecardBowlerBinding implements LayoutBinding {
     public static LayoutMinScorecardBowlerBinding bind(View view) {
         // Fails fast if the root is not the expected layout type
         LinearLayout root = (LinearLayout) view;
-        if (((RecyclerView) ViewLookup.findChildView(R.id.miniScoreBowler, view)) != null) {
+        if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.miniScoreBowler)) != null) {
             return new LayoutMinScorecardBowlerBinding();
         }
         // Names miniScoreBowler directly, since it is the only required child.

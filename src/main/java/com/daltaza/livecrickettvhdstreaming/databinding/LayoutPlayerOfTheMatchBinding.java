@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -23,11 +23,11 @@ public final class LayoutPlayerOfTheMatchBinding implements LayoutBinding {
         int i = R.id.homeTeamImg;
         // Here homeTeamImg must be an AppCompatImageView, not the CircleImageView used under that
         // ID in the match layouts.
-        if (((AppCompatImageView) ViewLookup.findChildView(R.id.homeTeamImg, view)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.homeTeamImg)) != null) {
             // Fails fast if the root is not the expected layout type
             LinearLayout root = (LinearLayout) view;
             i = R.id.run;
-            if (((AppCompatTextView) ViewLookup.findChildView(R.id.run, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.run)) != null) {
                 return new LayoutPlayerOfTheMatchBinding();
             }
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +23,9 @@ public final class LayoutScorecardBatsmanBinding implements LayoutBinding {
         int i = R.id.batsmanLayout;
         // The cast is to carbon.widget.LinearLayout, so a framework LinearLayout carrying this ID
         // fails with ClassCastException.
-        if (((LinearLayout) ViewLookup.findChildView(R.id.batsmanLayout, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.batsmanLayout)) != null) {
             i = R.id.scorecardBatsman;
-            if (((RecyclerView) ViewLookup.findChildView(R.id.scorecardBatsman, view)) != null) {
+            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.scorecardBatsman)) != null) {
                 // Fails fast if the root is not the expected layout type
                 ConstraintLayout root = (ConstraintLayout) view;
                 return new LayoutScorecardBatsmanBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +22,9 @@ public final class LayoutScorecardBowlerBinding implements LayoutBinding {
     public static LayoutScorecardBowlerBinding bind(View view) {
         int i = R.id.bowlerLayout;
         // bowlerLayout must be a carbon.widget.LinearLayout instance for this cast to succeed.
-        if (((LinearLayout) ViewLookup.findChildView(R.id.bowlerLayout, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.bowlerLayout)) != null) {
             i = R.id.scorecardBowler;
-            if (((RecyclerView) ViewLookup.findChildView(R.id.scorecardBowler, view)) != null) {
+            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.scorecardBowler)) != null) {
                 // Fails fast if the root is not the expected layout type
                 ConstraintLayout root = (ConstraintLayout) view;
                 return new LayoutScorecardBowlerBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +23,9 @@ public final class LayoutScorecardFowBinding implements LayoutBinding {
         int i = R.id.fowLayout;
         // fowLayout must be a carbon.widget.LinearLayout. Any other class under this ID throws
         // ClassCastException.
-        if (((LinearLayout) ViewLookup.findChildView(R.id.fowLayout, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.fowLayout)) != null) {
             i = R.id.scorecardFow;
-            if (((RecyclerView) ViewLookup.findChildView(R.id.scorecardFow, view)) != null) {
+            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.scorecardFow)) != null) {
                 // Fails fast if the root is not the expected layout type
                 ConstraintLayout root = (ConstraintLayout) view;
                 return new LayoutScorecardFowBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -35,31 +35,31 @@ public final class LayoutScorecardItemBinding implements LayoutBinding {
         // didNotBatLayout and extraLayout must be carbon.widget.LinearLayout, while mainLayout
         // must be a LinearLayoutCompat. Swapping these widget classes in the layout breaks the
         // casts.
-        if (((LinearLayout) ViewLookup.findChildView(R.id.didNotBatLayout, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.didNotBatLayout)) != null) {
             i = R.id.didNotBatPlayerName;
-            if (((AppCompatTextView) ViewLookup.findChildView(R.id.didNotBatPlayerName, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.didNotBatPlayerName)) != null) {
                 // The lookup uses the ID name exactly as it appears in R. Renaming it in the
                 // layout needs the same change here.
                 i = R.id.dinNotBatTv;
-                if (((AppCompatTextView) ViewLookup.findChildView(R.id.dinNotBatTv, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.dinNotBatTv)) != null) {
                     i = R.id.extraLayout;
-                    if (((LinearLayout) ViewLookup.findChildView(R.id.extraLayout, view)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.extraLayout)) != null) {
                         i = R.id.extrasRuns;
-                        if (((AppCompatTextView) ViewLookup.findChildView(R.id.extrasRuns, view)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.extrasRuns)) != null) {
                             i = R.id.extrasTotal;
-                            if (((AppCompatTextView) ViewLookup.findChildView(R.id.extrasTotal, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.extrasTotal)) != null) {
                                 i = R.id.mainLayout;
-                                if (((LinearLayoutCompat) ViewLookup.findChildView(R.id.mainLayout, view)) != null) {
+                                if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.mainLayout)) != null) {
                                     i = R.id.scorecardTeam;
                                     // scorecardTeam is a CardView nested inside a NestedScrollView
                                     // root, which is cast only after every child passes.
-                                    if (((CardView) ViewLookup.findChildView(R.id.scorecardTeam, view)) != null) {
+                                    if (((CardView) ViewBindings.findChildViewById(view, R.id.scorecardTeam)) != null) {
                                         i = R.id.showMatchList;
-                                        if (((AppCompatImageView) ViewLookup.findChildView(R.id.showMatchList, view)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showMatchList)) != null) {
                                             i = R.id.teamImg;
-                                            if (((CircleImageView) ViewLookup.findChildView(R.id.teamImg, view)) != null) {
+                                            if (((CircleImageView) ViewBindings.findChildViewById(view, R.id.teamImg)) != null) {
                                                 i = R.id.teamName;
-                                                if (((AppCompatTextView) ViewLookup.findChildView(R.id.teamName, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.teamName)) != null) {
                                                     // Fails fast if the root is not the expected layout type
                                                     NestedScrollView root = (NestedScrollView) view;
                                                     return new LayoutScorecardItemBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import carbon.widget.LinearLayout;
@@ -20,10 +20,10 @@ public final class LayoutScorecardWinChanceBinding implements LayoutBinding {
      */
     public static LayoutScorecardWinChanceBinding bind(View view) {
         int i = R.id.awayWinChance;
-        if (((AppCompatTextView) ViewLookup.findChildView(R.id.awayWinChance, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayWinChance)) != null) {
             i = R.id.homeWinChance;
             // The root cast runs only once both text views are present.
-            if (((AppCompatTextView) ViewLookup.findChildView(R.id.homeWinChance, view)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.homeWinChance)) != null) {
                 // Fails fast if the root is not the expected layout type
                 LinearLayout root = (LinearLayout) view;
                 return new LayoutScorecardWinChanceBinding();

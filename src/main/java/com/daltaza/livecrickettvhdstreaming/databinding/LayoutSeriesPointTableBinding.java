@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import carbon.widget.LinearLayout;
@@ -22,8 +22,8 @@ public final class LayoutSeriesPointTableBinding implements ViewBinding {
         // Fails fast if the root has the wrong type.
         LinearLayout layout = (LinearLayout) view;
         // The root cast above runs first, so a wrong root type throws ClassCastException before
-        // seriesPointTableRvTeams is checked. A null result from y_2.w counts as missing.
-        if ((RecyclerView) y_2.w(R.id.seriesPointTableRvTeams, view) != null) {
+        // seriesPointTableRvTeams is checked. A null result from ViewBindings.findChildViewById counts as missing.
+        if ((RecyclerView) ViewBindings.findChildViewById(view, R.id.seriesPointTableRvTeams) != null) {
             return new LayoutSeriesPointTableBinding();
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.seriesPointTableRvTeams)));

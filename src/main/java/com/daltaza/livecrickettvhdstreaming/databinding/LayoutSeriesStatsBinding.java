@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import carbon.widget.LinearLayout;
@@ -21,7 +21,7 @@ public final class LayoutSeriesStatsBinding implements ViewBinding {
     public static LayoutSeriesStatsBinding bind(View view) {
         // The child check runs before the root cast. A missing t20StatsLayout is therefore
         // reported as NullPointerException even when the root type is also wrong.
-        if ((LinearLayout) y_2.w(R.id.t20StatsLayout, view) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.t20StatsLayout) != null) {
             // Fails fast if the root has the wrong type.
             ConstraintLayout layout = (ConstraintLayout) view;
             return new LayoutSeriesStatsBinding();

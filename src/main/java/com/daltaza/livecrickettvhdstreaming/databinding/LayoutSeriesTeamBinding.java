@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,13 +20,13 @@ public final class LayoutSeriesTeamBinding implements ViewBinding {
         // missingId starts at the first checked id, so a failed outer check reaches the throw
         // already naming format.
         int missingId = R.id.format;
-        if (((AppCompatTextView) y_2.w(missingId, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, missingId)) != null) {
             // Fails fast if the root has the wrong type.
             LinearLayout layout = (LinearLayout) view;
             // This is reached only after format was found and the LinearLayout root cast
             // succeeded. If seriesRvTeams is absent, missingId is reassigned before the shared
             // throw.
-            if (((RecyclerView) y_2.w(R.id.seriesRvTeams, view)) != null) {
+            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.seriesRvTeams)) != null) {
                 return new LayoutSeriesTeamBinding();
             }
             missingId = R.id.seriesRvTeams;

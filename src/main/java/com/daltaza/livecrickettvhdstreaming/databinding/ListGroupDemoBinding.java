@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -18,7 +18,7 @@ import binding.ViewBinding;
 public final class ListGroupDemoBinding implements ViewBinding {
 
     public static ListGroupDemoBinding bind(View view) {
-        if ((TextView) y_2.w(R.id.listTitle, view) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.listTitle) != null) {
             // Fails fast if the root has the wrong type.
             ConstraintLayout layout = (ConstraintLayout) view;
             return new ListGroupDemoBinding();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -19,7 +19,7 @@ import binding.ViewBinding;
 public final class ListItemDemoBinding implements ViewBinding {
 
     public static ListItemDemoBinding bind(View view) {
-        if ((TextView) y_2.w(R.id.expandedListItem, view) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.expandedListItem) != null) {
             // Fails fast if the root has the wrong type.
             ConstraintLayout layout = (ConstraintLayout) view;
             return new ListItemDemoBinding();

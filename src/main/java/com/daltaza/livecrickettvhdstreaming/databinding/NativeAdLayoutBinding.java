@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.ads.MediaView;
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -23,21 +23,21 @@ public final class NativeAdLayoutBinding implements ViewBinding {
         // Children are checked in a fixed order, and only the first missing one is named.
         // missingId starts at ad_choices_container for the outer failure path.
         int missingId = R.id.ad_choices_container;
-        if (((LinearLayout) y_2.w(missingId, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, missingId)) != null) {
             // Fails fast if the root has the wrong type.
             LinearLayout layout = (LinearLayout) view;
             // This is reached only after ad_choices_container was found and the root cast to
             // android.widget.LinearLayout succeeded.
-            if (((TextView) y_2.w(R.id.native_ad_body, view)) != null) {
-                if (((Button) y_2.w(R.id.native_ad_call_to_action, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.native_ad_body)) != null) {
+                if (((Button) ViewBindings.findChildViewById(view, R.id.native_ad_call_to_action)) != null) {
                     // Both icon and media must be com.facebook.ads.MediaView. Another view type
                     // under these ids throws ClassCastException instead of the missing-view
                     // message.
-                    if (((MediaView) y_2.w(R.id.native_ad_icon, view)) != null) {
-                        if (((MediaView) y_2.w(R.id.native_ad_media, view)) != null) {
-                            if (((TextView) y_2.w(R.id.native_ad_social_context, view)) != null) {
-                                if (((TextView) y_2.w(R.id.native_ad_sponsored_label, view)) != null) {
-                                    if (((TextView) y_2.w(R.id.native_ad_title, view)) != null) {
+                    if (((MediaView) ViewBindings.findChildViewById(view, R.id.native_ad_icon)) != null) {
+                        if (((MediaView) ViewBindings.findChildViewById(view, R.id.native_ad_media)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.native_ad_social_context)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, R.id.native_ad_sponsored_label)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.native_ad_title)) != null) {
                                         return new NativeAdLayoutBinding();
                                     }
                                     missingId = R.id.native_ad_title;

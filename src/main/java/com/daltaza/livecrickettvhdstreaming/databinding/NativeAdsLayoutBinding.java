@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,25 +34,25 @@ public final class NativeAdsLayoutBinding implements ViewBinding {
     }
 
     /**
-     * Eleven children are required in the order written, and the first null from y_2.w decides
+     * Eleven children are required in the order written, and the first null from ViewBindings.findChildViewById decides
      * missingId. No cast is applied to view itself, so any View type is accepted as the root.
      */
     public static NativeAdsLayoutBinding bind(View view) {
         int missingId = R.id.background;
-        if (((ConstraintLayout) y_2.w(missingId, view)) != null) {
-            if (((CardView) y_2.w(R.id.card_media, view)) != null) {
-                if (((AppCompatButton) y_2.w(R.id.cta, view)) != null) {
-                    if (((ImageView) y_2.w(R.id.icon, view)) != null) {
-                        if (((RelativeLayout) y_2.w(R.id.layout_details, view)) != null) {
-                            if (((RelativeLayout) y_2.w(R.id.layout_text_heading, view)) != null) {
-                                if (((MediaView) y_2.w(R.id.media_view, view)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(view, missingId)) != null) {
+            if (((CardView) ViewBindings.findChildViewById(view, R.id.card_media)) != null) {
+                if (((AppCompatButton) ViewBindings.findChildViewById(view, R.id.cta)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(view, R.id.icon)) != null) {
+                        if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.layout_details)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.layout_text_heading)) != null) {
+                                if (((MediaView) ViewBindings.findChildViewById(view, R.id.media_view)) != null) {
                                     // native_ad_view and news_native_unified_ad are both Google
                                     // Mobile Ads NativeAdView, and both must be present.
-                                    if (((NativeAdView) y_2.w(R.id.native_ad_view, view)) != null) {
-                                        if (((NativeAdView) y_2.w(R.id.news_native_unified_ad, view)) != null) {
-                                            if (((TextView) y_2.w(R.id.primary, view)) != null) {
-                                                if (((RatingBar) y_2.w(R.id.rating_bar, view)) != null) {
-                                                    if (((TextView) y_2.w(R.id.secondary, view)) != null) {
+                                    if (((NativeAdView) ViewBindings.findChildViewById(view, R.id.native_ad_view)) != null) {
+                                        if (((NativeAdView) ViewBindings.findChildViewById(view, R.id.news_native_unified_ad)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.primary)) != null) {
+                                                if (((RatingBar) ViewBindings.findChildViewById(view, R.id.rating_bar)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.secondary)) != null) {
                                                         return new NativeAdsLayoutBinding(view);
                                                     }
                                                     missingId = R.id.secondary;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -22,17 +22,17 @@ public final class PlayerBattingViewLayoutBinding implements ViewBinding {
         // The order is average, fifties, fours, hundreds, innings, matches, runs, sixes,
         // strikeRate. For example, if both fours and runs are absent, the message names fours.
         int missingId = R.id.average;
-        if (((AppCompatTextView) y_2.w(missingId, view)) != null) {
-            if (((AppCompatTextView) y_2.w(R.id.fifties, view)) != null) {
-                if (((AppCompatTextView) y_2.w(R.id.fours, view)) != null) {
-                    if (((AppCompatTextView) y_2.w(R.id.hundreds, view)) != null) {
-                        if (((AppCompatTextView) y_2.w(R.id.innings, view)) != null) {
-                            if (((AppCompatTextView) y_2.w(R.id.matches, view)) != null) {
-                                if (((AppCompatTextView) y_2.w(R.id.runs, view)) != null) {
-                                    if (((AppCompatTextView) y_2.w(R.id.sixes, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, missingId)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fifties)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fours)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.hundreds)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.innings)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matches)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.runs)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.sixes)) != null) {
                                         // The root cast comes after every child check, so a
                                         // missing child is reported before a wrong root type.
-                                        if (((AppCompatTextView) y_2.w(R.id.strikeRate, view)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.strikeRate)) != null) {
                                             // Fails fast if the root has the wrong type.
                                             TableLayout layout = (TableLayout) view;
                                             return new PlayerBattingViewLayoutBinding();
@@ -61,7 +61,7 @@ public final class PlayerBattingViewLayoutBinding implements ViewBinding {
             }
         }
         // This is the shared throw for every failed check. missingId holds the first id for which
-        // y_2.w returned null.
+        // ViewBindings.findChildViewById returned null.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -22,17 +22,17 @@ public final class PlayerBowlingViewLayoutBinding implements ViewBinding {
         // The order is average, bestBowling, economyRate, fivetenWicketHauls, innings, matches,
         // overs, strikeRate, wickets. Only the first absent id is named in the exception.
         int missingId = R.id.average;
-        if (((AppCompatTextView) y_2.w(missingId, view)) != null) {
-            if (((AppCompatTextView) y_2.w(R.id.bestBowling, view)) != null) {
-                if (((AppCompatTextView) y_2.w(R.id.economyRate, view)) != null) {
-                    if (((AppCompatTextView) y_2.w(R.id.fivetenWicketHauls, view)) != null) {
-                        if (((AppCompatTextView) y_2.w(R.id.innings, view)) != null) {
-                            if (((AppCompatTextView) y_2.w(R.id.matches, view)) != null) {
-                                if (((AppCompatTextView) y_2.w(R.id.overs, view)) != null) {
-                                    if (((AppCompatTextView) y_2.w(R.id.strikeRate, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, missingId)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bestBowling)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.economyRate)) != null) {
+                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fivetenWicketHauls)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.innings)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matches)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.overs)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.strikeRate)) != null) {
                                         // The TableLayout root cast runs only when all nine
                                         // children exist.
-                                        if (((AppCompatTextView) y_2.w(R.id.wickets, view)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.wickets)) != null) {
                                             // Fails fast if the root has the wrong type.
                                             TableLayout layout = (TableLayout) view;
                                             return new PlayerBowlingViewLayoutBinding();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,16 +24,16 @@ public final class PlayerRecentFormatBinding implements ViewBinding {
     public static PlayerRecentFormatBinding bind(View view) {
         // missingId starts at battingStats, so the outer failure path needs no assignment.
         int missingId = R.id.battingStats;
-        if (((AppCompatTextView) y_2.w(missingId, view)) != null) {
-            if (((AppCompatTextView) y_2.w(R.id.bowlingStats, view)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, missingId)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bowlingStats)) != null) {
                 // This must be carbon.widget.LinearLayout. A framework LinearLayout under
                 // linearLayout throws ClassCastException.
-                if (((LinearLayout) y_2.w(R.id.linearLayout, view)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout)) != null) {
                     // loading must be a LottieAnimationView.
-                    if (((LottieAnimationView) y_2.w(R.id.loading, view)) != null) {
-                        if (((AppCompatTextView) y_2.w(R.id.matchDate, view)) != null) {
+                    if (((LottieAnimationView) ViewBindings.findChildViewById(view, R.id.loading)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.matchDate)) != null) {
                             // The root cast happens only after playerRecentRv is found.
-                            if (((RecyclerView) y_2.w(R.id.playerRecentRv, view)) != null) {
+                            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.playerRecentRv)) != null) {
                                 // Fails fast if the root has the wrong type.
                                 ConstraintLayout layout = (ConstraintLayout) view;
                                 return new PlayerRecentFormatBinding();

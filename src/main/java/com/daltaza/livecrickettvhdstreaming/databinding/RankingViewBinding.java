@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,9 +25,9 @@ public final class RankingViewBinding implements ViewBinding {
         // The check order is linearLayout, loading, rankingRv. If loading and rankingRv are both
         // absent, the exception names loading.
         int missingId = R.id.linearLayout;
-        if (((LinearLayout) y_2.w(missingId, view)) != null) {
-            if (((LottieAnimationView) y_2.w(R.id.loading, view)) != null) {
-                if (((RecyclerView) y_2.w(R.id.rankingRv, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, missingId)) != null) {
+            if (((LottieAnimationView) ViewBindings.findChildViewById(view, R.id.loading)) != null) {
+                if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.rankingRv)) != null) {
                     // Fails fast if the root has the wrong type.
                     ConstraintLayout layout = (ConstraintLayout) view;
                     return new RankingViewBinding();

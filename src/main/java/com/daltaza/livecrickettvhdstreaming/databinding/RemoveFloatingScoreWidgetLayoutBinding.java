@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -21,7 +21,7 @@ public final class RemoveFloatingScoreWidgetLayoutBinding implements ViewBinding
     public static RemoveFloatingScoreWidgetLayoutBinding bind(View view) {
         // The child check precedes the root cast, so an absent remove_img is reported even when
         // the root type is also wrong.
-        if ((AppCompatImageView) y_2.w(R.id.remove_img, view) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.remove_img) != null) {
             // Fails fast if the root has the wrong type.
             RelativeLayout layout = (RelativeLayout) view;
             return new RemoveFloatingScoreWidgetLayoutBinding();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -27,13 +27,13 @@ public final class SeriesItemFragmentBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = R.id.loading;
-      LottieAnimationView loading = y_2.w(R.id.loading, rootView);
+      LottieAnimationView loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.seriesListRv;
-      RecyclerView seriesListRv = y_2.w(R.id.seriesListRv, rootView);
+      RecyclerView seriesListRv = ViewBindings.findChildViewById(rootView, R.id.seriesListRv);
       if (seriesListRv == null) {
         break missingId;
       }

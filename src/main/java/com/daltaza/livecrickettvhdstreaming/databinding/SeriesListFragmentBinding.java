@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import carbon.widget.LinearLayout;
@@ -30,25 +30,25 @@ public final class SeriesListFragmentBinding implements ViewBinding {
     // even if several views are absent.
     missingId: {
       id = R.id.llBottom;
-      LinearLayout llBottom = y_2.w(R.id.llBottom, rootView);
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, R.id.llBottom);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LottieAnimationView loading = y_2.w(R.id.loading, rootView);
+      LottieAnimationView loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.seriesListRv;
-      RecyclerView seriesListRv = y_2.w(R.id.seriesListRv, rootView);
+      RecyclerView seriesListRv = ViewBindings.findChildViewById(rootView, R.id.seriesListRv);
       if (seriesListRv == null) {
         break missingId;
       }
 
       id = R.id.seriesStatusTab;
-      TabLayout seriesStatusTab = y_2.w(R.id.seriesStatusTab, rootView);
+      TabLayout seriesStatusTab = ViewBindings.findChildViewById(rootView, R.id.seriesStatusTab);
       if (seriesStatusTab == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -36,61 +36,61 @@ public final class SmallNativeAdsLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.background;
-      ConstraintLayout background = y_2.w(R.id.background, rootView);
+      ConstraintLayout background = ViewBindings.findChildViewById(rootView, R.id.background);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      AppCompatButton cta = y_2.w(R.id.cta, rootView);
+      AppCompatButton cta = ViewBindings.findChildViewById(rootView, R.id.cta);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = y_2.w(R.id.icon, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.layout_details;
-      RelativeLayout layoutDetails = y_2.w(R.id.layout_details, rootView);
+      RelativeLayout layoutDetails = ViewBindings.findChildViewById(rootView, R.id.layout_details);
       if (layoutDetails == null) {
         break missingId;
       }
 
       id = R.id.layout_text_heading;
-      RelativeLayout layoutTextHeading = y_2.w(R.id.layout_text_heading, rootView);
+      RelativeLayout layoutTextHeading = ViewBindings.findChildViewById(rootView, R.id.layout_text_heading);
       if (layoutTextHeading == null) {
         break missingId;
       }
 
       id = R.id.native_ad_view;
-      NativeAdView nativeAdView = y_2.w(R.id.native_ad_view, rootView);
+      NativeAdView nativeAdView = ViewBindings.findChildViewById(rootView, R.id.native_ad_view);
       if (nativeAdView == null) {
         break missingId;
       }
 
       id = R.id.news_native_unified_ad;
-      NativeAdView newsNativeUnifiedAd = y_2.w(R.id.news_native_unified_ad, rootView);
+      NativeAdView newsNativeUnifiedAd = ViewBindings.findChildViewById(rootView, R.id.news_native_unified_ad);
       if (newsNativeUnifiedAd == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      TextView primary = y_2.w(R.id.primary, rootView);
+      TextView primary = ViewBindings.findChildViewById(rootView, R.id.primary);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = y_2.w(R.id.rating_bar, rootView);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.rating_bar);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      TextView secondary = y_2.w(R.id.secondary, rootView);
+      TextView secondary = ViewBindings.findChildViewById(rootView, R.id.secondary);
       if (secondary == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,19 +29,19 @@ public final class TeamRankingViewBinding implements ViewBinding {
     // reports it.
     missingId: {
       id = R.id.linearLayout;
-      LinearLayout linearLayout = y_2.w(R.id.linearLayout, rootView);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LottieAnimationView loading = y_2.w(R.id.loading, rootView);
+      LottieAnimationView loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.teamRankingRv;
-      RecyclerView teamRankingRv = y_2.w(R.id.teamRankingRv, rootView);
+      RecyclerView teamRankingRv = ViewBindings.findChildViewById(rootView, R.id.teamRankingRv);
       if (teamRankingRv == null) {
         break missingId;
       }

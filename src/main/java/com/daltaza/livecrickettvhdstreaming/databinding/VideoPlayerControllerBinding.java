@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.activity.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.daltaza.livecrickettvhdstreaming.R;
@@ -48,49 +48,49 @@ public final class VideoPlayerControllerBinding implements ViewBinding {
 
       // Lookups go in this order, and the first null decides which id appears in the error.
       id = R.id.exo_duration;
-      TextView exoDuration = y_2.w(R.id.exo_duration, rootView);
+      TextView exoDuration = ViewBindings.findChildViewById(rootView, R.id.exo_duration);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_fullscreen;
-      ImageButton exoFullscreen = y_2.w(R.id.exo_fullscreen, rootView);
+      ImageButton exoFullscreen = ViewBindings.findChildViewById(rootView, R.id.exo_fullscreen);
       if (exoFullscreen == null) {
         break missingId;
       }
 
       id = R.id.exo_pause;
-      ImageButton exoPause = y_2.w(R.id.exo_pause, rootView);
+      ImageButton exoPause = ViewBindings.findChildViewById(rootView, R.id.exo_pause);
       if (exoPause == null) {
         break missingId;
       }
 
       id = R.id.exo_play;
-      ImageButton exoPlay = y_2.w(R.id.exo_play, rootView);
+      ImageButton exoPlay = ViewBindings.findChildViewById(rootView, R.id.exo_play);
       if (exoPlay == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = y_2.w(R.id.exo_position, rootView);
+      TextView exoPosition = ViewBindings.findChildViewById(rootView, R.id.exo_position);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = y_2.w(R.id.exo_progress, rootView);
+      DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, R.id.exo_progress);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.player_back;
-      ImageButton playerBack = y_2.w(R.id.player_back, rootView);
+      ImageButton playerBack = ViewBindings.findChildViewById(rootView, R.id.player_back);
       if (playerBack == null) {
         break missingId;
       }
 
       id = R.id.settings_btn;
-      ImageButton settingsBtn = y_2.w(R.id.settings_btn, rootView);
+      ImageButton settingsBtn = ViewBindings.findChildViewById(rootView, R.id.settings_btn);
       if (settingsBtn == null) {
         break missingId;
       }

@@ -170,7 +170,7 @@ public class ChannelListActivity extends AppCompatActivity {
         // object with a "server_response" array whose items have chtitle, chlname and chlinktype.
         // A network or HTTP error only shows the no-internet panel and leaves the spinner as it
         // was.
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://media-api.example/service/appdata/channelbyeventId.php", response -> {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("media.api.url", "https://media-api.example/service/") + "appdata/channelbyeventId.php", response -> {
             try {
                 JSONObject obj = new JSONObject(response);
                 JSONArray jsonArry = obj.getJSONArray("server_response");
@@ -178,7 +178,7 @@ public class ChannelListActivity extends AppCompatActivity {
                 // before it stay in channels, and the spinner and adapter are left untouched.
                 for (int i = 0; i < jsonArry.length(); i++) {
                     JSONObject channel = jsonArry.getJSONObject(i);
-                    selectedChannel = new ChannelModels(channel.getString("chtitle"), channel.getString("chlname"), channel.getString("chlinktype"));
+                    selectedChannel = new ChannelModels(null, channel.getString("chtitle"), channel.getString("chlname"), String.valueOf(eventId), channel.getString("chlinktype"));
                     channels.add(selectedChannel);
 
                 }

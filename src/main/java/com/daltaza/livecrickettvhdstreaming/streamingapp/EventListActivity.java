@@ -134,7 +134,7 @@ public class EventListActivity extends AppCompatActivity {
         // A new Retrofit instance and ApiService are built on every load. The base URL ends in
         // "/", which Retrofit requires for resolving the relative paths in ApiService.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://media-api.example/service/")
+                .baseUrl(System.getProperty("media.api.url", "https://media-api.example/service/"))
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .build();
         apiService = retrofit.create(ApiService.class);

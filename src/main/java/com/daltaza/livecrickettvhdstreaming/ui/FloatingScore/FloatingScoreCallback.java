@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.FloatingScore;
 
-import callbacks.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.last12balls.Last12balls;
 
@@ -8,7 +8,7 @@ import com.daltaza.livecrickettvhdstreaming.data.network.model.match.last12balls
  * Routes one result to the service by the fixed callbackType. The cast in each branch throws
  * ClassCastException if the object does not match the type.
  */
-public final class FloatingScoreCallback implements ResultConsumer {
+public final class FloatingScoreCallback implements Consumer {
     // 0 delivers the last balls, anything else delivers an error
     public final int callbackType;
     public final FloatingWidgetService service;

@@ -49,7 +49,7 @@ import com.daltaza.livecrickettvhdstreaming.utils.GoogleMobileAdsConsentManager;
 
 import app.core.ApiClient;
 
-import d7.a0_2;
+import retrofit2.Response;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -75,10 +75,10 @@ public class MainActivity extends AppCompatActivity {
     public RelativeLayout No_Internetlayout;
     public AppCompatButton Try_Again_Button;
     public List<All_Checking> getchecktype;
-    @BindView
+    @BindView(R.id.background)
     @SuppressLint("NonConstantResourceId")
     public RelativeLayout background;
-    @BindView
+    @BindView(R.id.appText)
     @SuppressLint("NonConstantResourceId")
     public TextView appText;
     private static com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
@@ -141,12 +141,12 @@ public class MainActivity extends AppCompatActivity {
             if (ApiClient.instance == null) {
                 ApiClient.instance = new ApiClient();
             }
-            d7.b_2<List<All_Checking>> apiRes = ApiClient.instance
+            retrofit2.Call<List<All_Checking>> apiRes = ApiClient.instance
                     .api.checkType();
-            apiRes.f(new d7.d_2<List<All_Checking>>() {
+            apiRes.enqueue(new retrofit2.Callback<List<All_Checking>>() {
                 @Override
-                public void onResponse(d7.b_2<List<All_Checking>> call, a0_2<List<All_Checking>> response) {
-                    getchecktype = response.b;
+                public void onResponse(retrofit2.Call<List<All_Checking>> call, Response<List<All_Checking>> response) {
+                    getchecktype = response.body();
                     // Every entry overwrites both values, so the last entry in the list decides.
                     // An unknown adscheck value falls back to "adx". An empty list sets AdsType to
                     // "adx" but leaves streamOnType null.
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onFailure(d7.b_2<List<All_Checking>> call, Throwable e) {
+                public void onFailure(retrofit2.Call<List<All_Checking>> call, Throwable e) {
                     Log.e("Api", "onFailure" + e.getLocalizedMessage());
                     Toast.makeText(MainActivity.this, "Server error -- " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import x2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the two splash views by id; unbind nulls them again.
@@ -24,8 +24,8 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.background = a_2.b(source, R.id.background, "field 'background'", RelativeLayout.class);
-    target.appText = a_2.b(source, R.id.appText, "field 'appText'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
+    target.appText = Utils.findRequiredViewAsType(source, R.id.appText, "field 'appText'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter;
 
-import views.ViewUtils;
+import android.view.LayoutInflater;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -68,9 +69,9 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
     public FeaturedAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView;
         if (viewType == UPCOMING) {
-            itemView = ViewUtils.inflate(parent, R.layout.item_featured_upcoming_match_v2, parent, false);
+            itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_featured_upcoming_match_v2, parent, false);
         } else {
-            itemView = ViewUtils.inflate(parent, R.layout.item_featured_match_v2, parent, false);
+            itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_featured_match_v2, parent, false);
         }
         return new MyViewHolder(itemView);
     }
@@ -125,14 +126,14 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
 
         if (Objects.equals(featuredCategory.getMatchStatus(), "completed")) {
             myViewHolder.matchStatusOrType.setVisibility(View.VISIBLE);
-            androidx.concurrent.futures.a_2.l(thisContext, R.drawable.green_background_round, myViewHolder.matchStatusOrType);
+            myViewHolder.matchStatusOrType.setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.green_background_round));
             myViewHolder.matchStatusOrType.setText("Finished");
             myViewHolder.matchStatus.setText(featuredCategory.getMatchResult());
         }
 
         if (Objects.equals(featuredCategory.getMatchStatus(), "live")) {
             myViewHolder.matchStatusOrType.setVisibility(View.VISIBLE);
-            androidx.concurrent.futures.a_2.l(thisContext, R.drawable.red_background_round, myViewHolder.matchStatusOrType);
+            myViewHolder.matchStatusOrType.setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.red_background_round));
             myViewHolder.matchStatusOrType.setText("Live");
             myViewHolder.matchStatus.setText(featuredCategory.getStatusMessage());
         }
@@ -141,23 +142,23 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         // separately, so if neither ID matches, both sides use greyTeam.
         if (featuredCategory.getWinningTeamID() != null) {
             if (Objects.equals(featuredCategory.getWinningTeamID(), featuredCategory.getMatchScore().get(0).getTeamID())) {
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, myViewHolder.homeTeamName);
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, myViewHolder.homeTeamScore);
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, myViewHolder.homeTeamOver);
+                myViewHolder.homeTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
+                myViewHolder.homeTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
+                myViewHolder.homeTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
             } else {
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, myViewHolder.homeTeamName);
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, myViewHolder.homeTeamScore);
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, myViewHolder.homeTeamOver);
+                myViewHolder.homeTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
+                myViewHolder.homeTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
+                myViewHolder.homeTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
             }
 
             if (Objects.equals(featuredCategory.getWinningTeamID(), featuredCategory.getMatchScore().get(1).getTeamID())) {
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, myViewHolder.awayTeamName);
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, myViewHolder.awayTeamScore);
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, myViewHolder.awayTeamOver);
+                myViewHolder.awayTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
+                myViewHolder.awayTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
+                myViewHolder.awayTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
             } else {
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, myViewHolder.awayTeamName);
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, myViewHolder.awayTeamScore);
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, myViewHolder.awayTeamOver);
+                myViewHolder.awayTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
+                myViewHolder.awayTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
+                myViewHolder.awayTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
             }
         }
 

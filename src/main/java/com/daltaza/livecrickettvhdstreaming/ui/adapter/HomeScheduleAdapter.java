@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter;
 
-import views.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -42,7 +42,7 @@ public class HomeScheduleAdapter extends RecyclerView.Adapter<HomeScheduleAdapte
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every row inflates home_match_list, whatever the view type.
-        View itemView = ViewUtils.inflate(parent, R.layout.home_match_list, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_match_list, parent, false);
         return new MyViewHolder(itemView);
     }
 

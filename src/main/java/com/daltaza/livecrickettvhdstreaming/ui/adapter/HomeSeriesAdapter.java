@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter;
 
-import views.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -58,7 +58,7 @@ public class HomeSeriesAdapter extends RecyclerView.Adapter<HomeSeriesAdapter.My
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = ViewUtils.inflate(parent, R.layout.item_home_fetured_series, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_fetured_series, parent, false);
         return new MyViewHolder(itemView);
     }
 

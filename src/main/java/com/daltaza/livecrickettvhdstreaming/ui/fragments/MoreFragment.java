@@ -63,7 +63,7 @@ public class MoreFragment extends BaseFragment {
         // Captured once here. Every listener below uses this context instead of looking it up
         // again.
         thisContext = getContext();
-        unbinder = ButterKnife.a(v, this);
+        unbinder = ButterKnife.bind(this, v);
         inflater=getActivity().getLayoutInflater();
         init();
         return v;
@@ -136,7 +136,7 @@ public class MoreFragment extends BaseFragment {
         startActivity(new Intent(thisContext, SeriesActivity.class));
     }
 
-    private void onShareClicked(View view) {
+    public void onShareClicked(View view) {
         shareApp();
     }
 

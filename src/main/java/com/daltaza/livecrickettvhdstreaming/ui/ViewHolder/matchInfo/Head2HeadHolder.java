@@ -54,7 +54,7 @@ public class Head2HeadHolder extends RecyclerView.ViewHolder {
 
     public Head2HeadHolder(View itemView, Context thisContext) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
         this.thisContext = thisContext;
     }
 

@@ -12,7 +12,7 @@ import com.daltaza.livecrickettvhdstreaming.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import bindings.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class Head2HeadHolder_ViewBinding implements Unbinder {
   private Head2HeadHolder target;
@@ -20,16 +20,16 @@ public class Head2HeadHolder_ViewBinding implements Unbinder {
   public Head2HeadHolder_ViewBinding(Head2HeadHolder target, View source) {
     this.target = target;
 
-    target.mainLayout = RequiredViewFinder.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
-    target.comType = RequiredViewFinder.findRequiredView(source, R.id.comType, "field 'comType'", AppCompatTextView.class);
-    target.layoutWinCount = RequiredViewFinder.findRequiredView(source, R.id.layoutWinCount, "field 'layoutWinCount'", LinearLayout.class);
-    target.homeTeamImg = RequiredViewFinder.findRequiredView(source, R.id.homeTeamImg, "field 'homeTeamImg'", CircleImageView.class);
-    target.homeTeamName = RequiredViewFinder.findRequiredView(source, R.id.homeTeamName, "field 'homeTeamName'", AppCompatTextView.class);
-    target.awayTeamImg = RequiredViewFinder.findRequiredView(source, R.id.awayTeamImg, "field 'awayTeamImg'", CircleImageView.class);
-    target.awayTeamName = RequiredViewFinder.findRequiredView(source, R.id.awayTeamName, "field 'awayTeamName'", AppCompatTextView.class);
-    target.homeWin = RequiredViewFinder.findRequiredView(source, R.id.homeWin, "field 'homeWin'", AppCompatTextView.class);
-    target.awayWin = RequiredViewFinder.findRequiredView(source, R.id.awayWin, "field 'awayWin'", AppCompatTextView.class);
-    target.noResult = RequiredViewFinder.findRequiredView(source, R.id.noResult, "field 'noResult'", AppCompatTextView.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
+    target.comType = Utils.findRequiredViewAsType(source, R.id.comType, "field 'comType'", AppCompatTextView.class);
+    target.layoutWinCount = Utils.findRequiredViewAsType(source, R.id.layoutWinCount, "field 'layoutWinCount'", LinearLayout.class);
+    target.homeTeamImg = Utils.findRequiredViewAsType(source, R.id.homeTeamImg, "field 'homeTeamImg'", CircleImageView.class);
+    target.homeTeamName = Utils.findRequiredViewAsType(source, R.id.homeTeamName, "field 'homeTeamName'", AppCompatTextView.class);
+    target.awayTeamImg = Utils.findRequiredViewAsType(source, R.id.awayTeamImg, "field 'awayTeamImg'", CircleImageView.class);
+    target.awayTeamName = Utils.findRequiredViewAsType(source, R.id.awayTeamName, "field 'awayTeamName'", AppCompatTextView.class);
+    target.homeWin = Utils.findRequiredViewAsType(source, R.id.homeWin, "field 'homeWin'", AppCompatTextView.class);
+    target.awayWin = Utils.findRequiredViewAsType(source, R.id.awayWin, "field 'awayWin'", AppCompatTextView.class);
+    target.noResult = Utils.findRequiredViewAsType(source, R.id.noResult, "field 'noResult'", AppCompatTextView.class);
   }
 
   @Override

@@ -40,7 +40,7 @@ import com.daltaza.livecrickettvhdstreaming.utils.Ads.TemplateView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import toasts.ToastFactory;
+import android.widget.Toast;
 
 /**
  * Binds match details into the info card. It starts one native ad request each time a holder is
@@ -136,7 +136,7 @@ public class MatchInfoHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // Views must be bound before the ad loader is built, because its callbacks use
         // native_ad_container and homeNativeAds.
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
         this.thisContext = thisContext;
 
         // The request is made once per holder, not per setData call, so rebinding the holder to
@@ -194,7 +194,7 @@ public class MatchInfoHolder extends RecyclerView.ViewHolder {
                     BottomSheetSquads bottomSheetSquad = new BottomSheetSquads(response.getHomeTeamShortName(), response.getAwayTeamShortName(), response.getHomePlayingXI(), response.getAwayPlayingXI());
                     bottomSheetSquad.show(((FragmentActivity) thisContext).getSupportFragmentManager(), bottomSheetSquad.getTag());
                 } else {
-                    ToastFactory.make(thisContext, "No Squad").show();
+                    Toast.makeText(thisContext, "No Squad", Toast.LENGTH_SHORT).show();
                 }
             });
             awayTeamSquad.setOnClickListener(view -> {
@@ -204,7 +204,7 @@ public class MatchInfoHolder extends RecyclerView.ViewHolder {
                     BottomSheetSquads bottomSheetSquad = new BottomSheetSquads(response.getAwayTeamShortName(), response.getHomeTeamShortName(), response.getAwayPlayingXI(), response.getHomePlayingXI());
                     bottomSheetSquad.show(((FragmentActivity) thisContext).getSupportFragmentManager(), bottomSheetSquad.getTag());
                 } else {
-                    ToastFactory.make(thisContext, "No Squad").show();
+                    Toast.makeText(thisContext, "No Squad", Toast.LENGTH_SHORT).show();
                 }
 
             });

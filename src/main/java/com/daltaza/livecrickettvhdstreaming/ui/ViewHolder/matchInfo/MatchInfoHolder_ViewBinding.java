@@ -16,7 +16,7 @@ import com.daltaza.livecrickettvhdstreaming.utils.Ads.TemplateView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import bindings.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class MatchInfoHolder_ViewBinding implements Unbinder {
   private MatchInfoHolder target;
@@ -24,26 +24,26 @@ public class MatchInfoHolder_ViewBinding implements Unbinder {
   public MatchInfoHolder_ViewBinding(MatchInfoHolder target, View source) {
     this.target = target;
 
-    target.seriesType = RequiredViewFinder.findRequiredView(source, R.id.seriesType, "field 'seriesType'", TextView.class);
-    target.matchOrder = RequiredViewFinder.findRequiredView(source, R.id.matchOrder, "field 'matchOrder'", AppCompatTextView.class);
-    target.teamVsTeam = RequiredViewFinder.findRequiredView(source, R.id.teamVsTeam, "field 'teamVsTeam'", AppCompatTextView.class);
-    target.seriesName = RequiredViewFinder.findRequiredView(source, R.id.seriesName, "field 'seriesName'", AppCompatTextView.class);
-    target.matchDate = RequiredViewFinder.findRequiredView(source, R.id.matchDate, "field 'matchDate'", AppCompatTextView.class);
-    target.matchTime = RequiredViewFinder.findRequiredView(source, R.id.matchTime, "field 'matchTime'", AppCompatTextView.class);
-    target.matchVenue = RequiredViewFinder.findRequiredView(source, R.id.matchVenue, "field 'matchVenue'", AppCompatTextView.class);
-    target.matchToss = RequiredViewFinder.findRequiredView(source, R.id.matchToss, "field 'matchToss'", AppCompatTextView.class);
-    target.matchInfoLayout = RequiredViewFinder.findRequiredView(source, R.id.matchInfoLayout, "field 'matchInfoLayout'", LinearLayoutCompat.class);
-    target.homeTeamSquadName = RequiredViewFinder.findRequiredView(source, R.id.homeTeamSquadName, "field 'homeTeamSquadName'", AppCompatTextView.class);
-    target.awayTeamSquadName = RequiredViewFinder.findRequiredView(source, R.id.awayTeamSquadName, "field 'awayTeamSquadName'", AppCompatTextView.class);
-    target.homeTeamSquadImg = RequiredViewFinder.findRequiredView(source, R.id.homeTeamSquadImg, "field 'homeTeamSquadImg'", CircleImageView.class);
-    target.awayTeamSquadImg = RequiredViewFinder.findRequiredView(source, R.id.awayTeamSquadImg, "field 'awayTeamSquadImg'", CircleImageView.class);
-    target.homeTeamSquad = RequiredViewFinder.findRequiredView(source, R.id.homeTeamSquad, "field 'homeTeamSquad'", LinearLayout.class);
-    target.awayTeamSquad = RequiredViewFinder.findRequiredView(source, R.id.awayTeamSquad, "field 'awayTeamSquad'", LinearLayout.class);
-    target.seriesDetailsLayout = RequiredViewFinder.findRequiredView(source, R.id.seriesDetailsLayout, "field 'seriesDetailsLayout'", RelativeLayout.class);
+    target.seriesType = Utils.findRequiredViewAsType(source, R.id.seriesType, "field 'seriesType'", TextView.class);
+    target.matchOrder = Utils.findRequiredViewAsType(source, R.id.matchOrder, "field 'matchOrder'", AppCompatTextView.class);
+    target.teamVsTeam = Utils.findRequiredViewAsType(source, R.id.teamVsTeam, "field 'teamVsTeam'", AppCompatTextView.class);
+    target.seriesName = Utils.findRequiredViewAsType(source, R.id.seriesName, "field 'seriesName'", AppCompatTextView.class);
+    target.matchDate = Utils.findRequiredViewAsType(source, R.id.matchDate, "field 'matchDate'", AppCompatTextView.class);
+    target.matchTime = Utils.findRequiredViewAsType(source, R.id.matchTime, "field 'matchTime'", AppCompatTextView.class);
+    target.matchVenue = Utils.findRequiredViewAsType(source, R.id.matchVenue, "field 'matchVenue'", AppCompatTextView.class);
+    target.matchToss = Utils.findRequiredViewAsType(source, R.id.matchToss, "field 'matchToss'", AppCompatTextView.class);
+    target.matchInfoLayout = Utils.findRequiredViewAsType(source, R.id.matchInfoLayout, "field 'matchInfoLayout'", LinearLayoutCompat.class);
+    target.homeTeamSquadName = Utils.findRequiredViewAsType(source, R.id.homeTeamSquadName, "field 'homeTeamSquadName'", AppCompatTextView.class);
+    target.awayTeamSquadName = Utils.findRequiredViewAsType(source, R.id.awayTeamSquadName, "field 'awayTeamSquadName'", AppCompatTextView.class);
+    target.homeTeamSquadImg = Utils.findRequiredViewAsType(source, R.id.homeTeamSquadImg, "field 'homeTeamSquadImg'", CircleImageView.class);
+    target.awayTeamSquadImg = Utils.findRequiredViewAsType(source, R.id.awayTeamSquadImg, "field 'awayTeamSquadImg'", CircleImageView.class);
+    target.homeTeamSquad = Utils.findRequiredViewAsType(source, R.id.homeTeamSquad, "field 'homeTeamSquad'", LinearLayout.class);
+    target.awayTeamSquad = Utils.findRequiredViewAsType(source, R.id.awayTeamSquad, "field 'awayTeamSquad'", LinearLayout.class);
+    target.seriesDetailsLayout = Utils.findRequiredViewAsType(source, R.id.seriesDetailsLayout, "field 'seriesDetailsLayout'", RelativeLayout.class);
     // The platform LinearLayout class here differs from the carbon class used for homeTeamSquad
     // and awayTeamSquad. Changing either field's type needs the matching class here.
-    target.native_ad_container = RequiredViewFinder.findRequiredView(source, R.id.native_ad_container, "field 'native_ad_container'", android.widget.LinearLayout.class);
-    target.homeNativeAds = RequiredViewFinder.findRequiredView(source, R.id.homeNativeAds, "field 'homeNativeAds'", TemplateView.class);
+    target.native_ad_container = Utils.findRequiredViewAsType(source, R.id.native_ad_container, "field 'native_ad_container'", android.widget.LinearLayout.class);
+    target.homeNativeAds = Utils.findRequiredViewAsType(source, R.id.homeNativeAds, "field 'homeNativeAds'", TemplateView.class);
   }
 
   @Override

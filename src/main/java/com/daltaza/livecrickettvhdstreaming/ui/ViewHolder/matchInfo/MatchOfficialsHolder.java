@@ -11,18 +11,23 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.details.Response;
+import com.daltaza.livecrickettvhdstreaming.R;
 
 @SuppressLint("NonConstantResourceId")
 public class MatchOfficialsHolder extends RecyclerView.ViewHolder {
 
-    @BindView
-    public AppCompatTextView umpires, thirdUmpire, matchReferee;
+    @BindView(R.id.umpires)
+    public AppCompatTextView umpires;
+    @BindView(R.id.thirdUmpire)
+    public AppCompatTextView thirdUmpire;
+    @BindView(R.id.matchReferee)
+    public AppCompatTextView matchReferee;
 
     public Context thisContext;
 
     public MatchOfficialsHolder(View itemView, Context context) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
         this.thisContext = context;
     }
 

@@ -23,9 +23,9 @@ import com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails.LasFive.Last
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import model.MatchTeams;
+import matchinfo.TeamValue;
 
-import views.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * One card with a block per team. Each block has a horizontal strip of recent results and a
@@ -34,18 +34,34 @@ import views.ViewUtils;
 @SuppressLint("NonConstantResourceId")
 public class TeamLastFiveHolder extends RecyclerView.ViewHolder {
 
-    @BindView
-    public RelativeLayout homeTeamLayout, awayTeamLayout;
-    @BindView
+    @BindView(R.id.homeTeamLayout)
+    public RelativeLayout homeTeamLayout;
+    @BindView(R.id.awayTeamLayout)
+    public RelativeLayout awayTeamLayout;
+    @BindView(R.id.mainLayout)
     public LinearLayoutCompat mainLayout;
-    @BindView
-    public CircleImageView homeTeamImg, awayTeamImg;
-    @BindView
-    public RecyclerView homeRecentRv, homeTeamMatchRv, awayRecentRv, awayTeamMatchRv;
-    @BindView
-    public AppCompatTextView homeTeamName, awayTeamName, comType;
-    @BindView
-    public AppCompatImageView homeShowRecent, awayShowRecent;
+    @BindView(R.id.homeTeamImg)
+    public CircleImageView homeTeamImg;
+    @BindView(R.id.awayTeamImg)
+    public CircleImageView awayTeamImg;
+    @BindView(R.id.homeRecentRv)
+    public RecyclerView homeRecentRv;
+    @BindView(R.id.homeTeamMatchRv)
+    public RecyclerView homeTeamMatchRv;
+    @BindView(R.id.awayRecentRv)
+    public RecyclerView awayRecentRv;
+    @BindView(R.id.awayTeamMatchRv)
+    public RecyclerView awayTeamMatchRv;
+    @BindView(R.id.homeTeamName)
+    public AppCompatTextView homeTeamName;
+    @BindView(R.id.awayTeamName)
+    public AppCompatTextView awayTeamName;
+    @BindView(R.id.comType)
+    public AppCompatTextView comType;
+    @BindView(R.id.homeShowRecent)
+    public AppCompatImageView homeShowRecent;
+    @BindView(R.id.awayShowRecent)
+    public AppCompatImageView awayShowRecent;
 
     public Context thisContext;
     /**
@@ -57,7 +73,7 @@ public class TeamLastFiveHolder extends RecyclerView.ViewHolder {
 
     public TeamLastFiveHolder(View view, Context context) {
         super(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         this.thisContext = context;
     }
 
@@ -67,7 +83,7 @@ public class TeamLastFiveHolder extends RecyclerView.ViewHolder {
      * only that team's block.
      */
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
-    public void setData(TeamLastFive lastFive, MatchTeams teams) {
+    public void setData(TeamLastFive lastFive, TeamValue teams) {
 
 
         if (lastFive.getResponse() == null) {
@@ -106,7 +122,7 @@ public class TeamLastFiveHolder extends RecyclerView.ViewHolder {
                 LinearLayoutManager recentRowLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.HORIZONTAL, false);
 
                 homeRecentRv.setLayoutManager(recentRowLayoutManager);
-                ViewUtils.setupRecyclerView(homeRecentRv);
+                homeRecentRv.setItemAnimator(new DefaultItemAnimator());
                 homeRecentRv.setAdapter(recentRowAdapter);
                 homeRecentRv.setHasFixedSize(false);
                 homeRecentRv.setNestedScrollingEnabled(true);
@@ -117,7 +133,7 @@ public class TeamLastFiveHolder extends RecyclerView.ViewHolder {
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false);
 
                 homeTeamMatchRv.setLayoutManager(layoutManager);
-                ViewUtils.setupRecyclerView(homeTeamMatchRv);
+                homeTeamMatchRv.setItemAnimator(new DefaultItemAnimator());
                 homeTeamMatchRv.setAdapter(recentMatchDetailAdapter);
                 homeTeamMatchRv.setHasFixedSize(false);
                 homeTeamMatchRv.setNestedScrollingEnabled(true);
@@ -168,7 +184,7 @@ public class TeamLastFiveHolder extends RecyclerView.ViewHolder {
                 LinearLayoutManager recentRowLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.HORIZONTAL, false);
 
                 awayRecentRv.setLayoutManager(recentRowLayoutManager);
-                ViewUtils.setupRecyclerView(awayRecentRv);
+                awayRecentRv.setItemAnimator(new DefaultItemAnimator());
                 awayRecentRv.setAdapter(recentRowAdapter);
                 awayRecentRv.setHasFixedSize(false);
                 awayRecentRv.setNestedScrollingEnabled(true);
@@ -179,7 +195,7 @@ public class TeamLastFiveHolder extends RecyclerView.ViewHolder {
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false);
 
                 awayTeamMatchRv.setLayoutManager(layoutManager);
-                ViewUtils.setupRecyclerView(awayTeamMatchRv);
+                awayTeamMatchRv.setItemAnimator(new DefaultItemAnimator());
                 awayTeamMatchRv.setAdapter(recentMatchDetailAdapter);
                 awayTeamMatchRv.setHasFixedSize(false);
                 awayTeamMatchRv.setNestedScrollingEnabled(true);

@@ -28,24 +28,46 @@ import de.hdodenhof.circleimageview.CircleImageView;
 @SuppressLint("NonConstantResourceId")
 public class TeamOverallRecordHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.mainLayout)
     public LinearLayoutCompat mainLayout;
-    @BindView
+    @BindView(R.id.teamLayout)
     public RelativeLayout teamLayout;
-    @BindView
-    public CircleImageView homeTeamImg, awayTeamImg;
-    @BindView
-    public AppCompatTextView homeTeamName, awayTeamName,
-            homeMatchPlayed, awayMatchPlayed, homeWin, awayWin,
-            homeAvgScore, awayAvgScore, homeHighestScore, awayHighestScore,
-            homeLowestScore, awayLowestScore,
-            comType;
+    @BindView(R.id.homeTeamImg)
+    public CircleImageView homeTeamImg;
+    @BindView(R.id.awayTeamImg)
+    public CircleImageView awayTeamImg;
+    @BindView(R.id.homeTeamName)
+    public AppCompatTextView homeTeamName;
+    @BindView(R.id.awayTeamName)
+    public AppCompatTextView awayTeamName;
+    @BindView(R.id.homeMatchPlayed)
+    public AppCompatTextView homeMatchPlayed;
+    @BindView(R.id.awayMatchPlayed)
+    public AppCompatTextView awayMatchPlayed;
+    @BindView(R.id.homeWin)
+    public AppCompatTextView homeWin;
+    @BindView(R.id.awayWin)
+    public AppCompatTextView awayWin;
+    @BindView(R.id.homeAvgScore)
+    public AppCompatTextView homeAvgScore;
+    @BindView(R.id.awayAvgScore)
+    public AppCompatTextView awayAvgScore;
+    @BindView(R.id.homeHighestScore)
+    public AppCompatTextView homeHighestScore;
+    @BindView(R.id.awayHighestScore)
+    public AppCompatTextView awayHighestScore;
+    @BindView(R.id.homeLowestScore)
+    public AppCompatTextView homeLowestScore;
+    @BindView(R.id.awayLowestScore)
+    public AppCompatTextView awayLowestScore;
+    @BindView(R.id.comType)
+    public AppCompatTextView comType;
 
     public Context thisContext;
 
     public TeamOverallRecordHolder(View view, Context context) {
         super(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         this.thisContext = context;
 
     }

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import carbon.widget.LinearLayout;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.winningPercent.TeamsWinProbability;
+import com.daltaza.livecrickettvhdstreaming.R;
 
 /**
  * Row that shows each team's win chance for one match. The trophy views are bound but never
@@ -22,15 +23,15 @@ import com.daltaza.livecrickettvhdstreaming.data.network.model.match.winningPerc
 @SuppressLint("NonConstantResourceId")
 public class WinningPercentHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.winChanceLayout)
     public LinearLayout winChanceLayout;
-    @BindView
+    @BindView(R.id.homeWinChance)
     public AppCompatTextView homeWinChance;
-    @BindView
+    @BindView(R.id.awayWinChance)
     public AppCompatTextView awayWinChance;
-    @BindView
+    @BindView(R.id.awayWinTrophy)
     public AppCompatImageView awayWinTrophy;
-    @BindView
+    @BindView(R.id.homeWinTrophy)
     public AppCompatImageView homeWinTrophy;
 
     public Context thisContext;
@@ -40,7 +41,7 @@ public class WinningPercentHolder extends RecyclerView.ViewHolder {
      */
     public WinningPercentHolder(View itemView, Context context) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
         thisContext = context;
     }
 

@@ -11,7 +11,7 @@ import carbon.widget.LinearLayout;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import x2.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each holder field from the row layout by id. unbind nulls them again so the holder stops
@@ -23,11 +23,11 @@ public class WinningPercentHolder_ViewBinding implements Unbinder {
   public WinningPercentHolder_ViewBinding(WinningPercentHolder target, View source) {
     this.target = target;
 
-    target.winChanceLayout = a_2.b(source, R.id.winChanceLayout, "field 'winChanceLayout'", LinearLayout.class);
-    target.homeWinChance = a_2.b(source, R.id.homeWinChance, "field 'homeWinChance'", AppCompatTextView.class);
-    target.awayWinChance = a_2.b(source, R.id.awayWinChance, "field 'awayWinChance'", AppCompatTextView.class);
-    target.awayWinTrophy = a_2.b(source, R.id.awayWinTrophy, "field 'awayWinTrophy'", AppCompatImageView.class);
-    target.homeWinTrophy = a_2.b(source, R.id.homeWinTrophy, "field 'homeWinTrophy'", AppCompatImageView.class);
+    target.winChanceLayout = Utils.findRequiredViewAsType(source, R.id.winChanceLayout, "field 'winChanceLayout'", LinearLayout.class);
+    target.homeWinChance = Utils.findRequiredViewAsType(source, R.id.homeWinChance, "field 'homeWinChance'", AppCompatTextView.class);
+    target.awayWinChance = Utils.findRequiredViewAsType(source, R.id.awayWinChance, "field 'awayWinChance'", AppCompatTextView.class);
+    target.awayWinTrophy = Utils.findRequiredViewAsType(source, R.id.awayWinTrophy, "field 'awayWinTrophy'", AppCompatImageView.class);
+    target.homeWinTrophy = Utils.findRequiredViewAsType(source, R.id.homeWinTrophy, "field 'homeWinTrophy'", AppCompatImageView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -78,7 +78,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
     public RelativeLayout mAdViewLayout;
     public Vibrator vibe;
     /**
-     * Last tab index chosen on the bottom bar. It starts at 2 to match the pager's first item
+     * Last page chosen on the bottom bar or by a swipe. It starts at 2 to match the pager's first item
      * (FixtureFragment) set in initView.
      */
     public int currentPage = 2;
@@ -160,7 +160,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
         mFragmentList.add(moreFragment);
 
         // Index 2 here must agree with currentPage and with setCurrentItem(2) below.
-        bottomBar.d(2, true);
+        bottomBar.selectTabAt(2, true);
 
         homeFrameLayout.setAdapter(new FragmentAdapter(mFragmentList, getSupportFragmentManager()));
         // Swiping stays off until the first tab tap, and onTabSelected turns it on.
@@ -169,13 +169,14 @@ public class HomeActivity extends BaseActivity implements MainIView {
         homeFrameLayout.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Passes currentPage, the last tapped index, on every scroll callback, not the
+                // Passes currentPage, the last selected page, on every scroll callback, not the
                 // position being scrolled past.
-                bottomBar.d(currentPage, true);
+                bottomBar.selectTabAt(currentPage, true);
             }
 
             @Override
             public void onPageSelected(int position) {
+                currentPage = position;
             }
 
             @Override
@@ -240,7 +241,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
     }
 
     private void handleOnBackPressed() {
-        getOnBackPressedDispatcher().c();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 
@@ -286,7 +287,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
      * Serves fragments from the list it was given without copying it, so later changes to
      * mFragmentList show up here.
      */
-    public static class FragmentAdapter extends i0_2 {
+    public static class FragmentAdapter extends FragmentPagerAdapter {
         public List<? extends Fragment> mFragments;
 
         public FragmentAdapter(List<? extends Fragment> fragments, FragmentManager fm) {
@@ -351,6 +352,6 @@ public class HomeActivity extends BaseActivity implements MainIView {
      * it throws NullPointerException.
      */
     public static void visitPage(int position) {
-        bottomBar.d(position, true);
+        bottomBar.selectTabAt(position, true);
     }
 }

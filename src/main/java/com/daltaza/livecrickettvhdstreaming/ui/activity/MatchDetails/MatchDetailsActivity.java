@@ -64,7 +64,7 @@ import com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details.MatchInfo
 import com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details.MatchLive;
 import com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details.MatchScorecard;
 
-import views.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -79,51 +79,65 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
      * Request code used when opening the overlay permission settings screen in askPermission.
      */
     private static final int SYSTEM_ALERT_WINDOW_PERMISSION = 2084;
-    @BindView
+    @BindView(R.id.back)
     public AppCompatImageView back;
-    @BindView
+    @BindView(R.id.homeTeamImg)
     public CircleImageView homeTeamImg;
-    @BindView
+    @BindView(R.id.homeTeamName)
     public AppCompatTextView homeTeamName;
-    @BindView
+    @BindView(R.id.currentTeamCRR)
     public AppCompatTextView currentTeamCRR;
-    @BindView
+    @BindView(R.id.currentTeamRRR)
     public AppCompatTextView currentTeamRRR;
-    @BindView
+    @BindView(R.id.matchStartTime)
     public AppCompatTextView matchStartTime;
-    @BindView
+    @BindView(R.id.awayTeamImg)
     public CircleImageView awayTeamImg;
-    @BindView
+    @BindView(R.id.awayTeamName)
     public AppCompatTextView awayTeamName;
-    @BindView
+    @BindView(R.id.matchToolbarTitle)
     public AppCompatTextView matchToolbarTitle;
-    @BindView
+    @BindView(R.id.matchDetailsTab)
     public TabLayout matchDetailsTab;
-    @BindView
+    @BindView(R.id.matchDetailsVP2)
     public ViewPager2 matchDetailsVP2;
-    @BindView
+    @BindView(R.id.matchStatus)
     public AppCompatTextView matchStatus;
-    @BindView
+    @BindView(R.id.bannerAdContainer)
     public LinearLayout bannerAdContainer;
-    @BindView
+    @BindView(R.id.mAdViewLayout)
     public RelativeLayout mAdViewLayout;
-    @BindView
-    public LinearLayoutCompat loading, scorecardLayout, matchStartLayout, teamScoreLayout, layoutPin, crrLayout, rrrLayout, targetLayout;
-    @BindView
+    @BindView(R.id.loading)
+    public LinearLayoutCompat loading;
+    @BindView(R.id.scorecardLayout)
+    public LinearLayoutCompat scorecardLayout;
+    @BindView(R.id.matchStartLayout)
+    public LinearLayoutCompat matchStartLayout;
+    @BindView(R.id.teamScoreLayout)
+    public LinearLayoutCompat teamScoreLayout;
+    @BindView(R.id.layoutPin)
+    public LinearLayoutCompat layoutPin;
+    @BindView(R.id.crrLayout)
+    public LinearLayoutCompat crrLayout;
+    @BindView(R.id.rrrLayout)
+    public LinearLayoutCompat rrrLayout;
+    @BindView(R.id.targetLayout)
+    public LinearLayoutCompat targetLayout;
+    @BindView(R.id.rrLayoutView)
     public View rrLayoutView;
 
-    @BindView
+    @BindView(R.id.matchStatusLayout)
     public carbon.widget.LinearLayout matchStatusLayout;
-    @BindView
+    @BindView(R.id.home_scorecard_score_rv)
     public RecyclerView HomeTeamScoreRv;
     public TopScoreAdapter topScoreAdapterAway,topScoreAdapterHome;
-    @BindView
+    @BindView(R.id.away_scorecard_score_rv)
     public RecyclerView AwayTeamScoreRv;
 
-    @BindView
+    @BindView(R.id.awayYetToBat)
     public AppCompatTextView awayYetToBat;
 
-    @BindView
+    @BindView(R.id.homeYetToBat)
     public AppCompatTextView homeYetToBat;
 
     public MiniScorecard scorecardMini = new MiniScorecard();
@@ -272,6 +286,8 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
             }
             // nextBattingList is whatever onSuccessScorecard last stored. It stays empty until the
             // first scorecard response arrives.
+            matchLive.innings = innings;
+            if (matchCommentary != null) matchCommentary.innings = innings;
             matchLive.setData(miniScorecard, nextBattingList);
             matchLive.setStatus(status);
             matchDetailsAD.notifyDataSetChanged();
@@ -301,6 +317,7 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
     public MatchInfo matchInfo;
     public MatchLive matchLive;
     public MatchScorecard matchScorecard;
+    public MatchCommentary matchCommentary;
     /**
      * Stays 1 until the first mini scorecard response sets it.
      */
@@ -400,12 +417,12 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
         topScoreAdapterAway = new TopScoreAdapter(teamScoresAway, this);
 
         HomeTeamScoreRv.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
-        ViewUtils.setupRecycler(HomeTeamScoreRv);
+        HomeTeamScoreRv.setItemAnimator(new DefaultItemAnimator());
         HomeTeamScoreRv.setAdapter(topScoreAdapterHome);
         HomeTeamScoreRv.setHasFixedSize(true);
 
         AwayTeamScoreRv.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
-        ViewUtils.setupRecycler(AwayTeamScoreRv);
+        AwayTeamScoreRv.setItemAnimator(new DefaultItemAnimator());
         AwayTeamScoreRv.setAdapter(topScoreAdapterAway);
         AwayTeamScoreRv.setHasFixedSize(true);
     }
@@ -536,7 +553,7 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
                 case 2:
                     return matchScorecard;
                 case 3:
-                    return new MatchCommentary(matchID,innings,status);
+                    return matchCommentary = new MatchCommentary(matchID,innings,status);
                 case 4:
                     return new MatchHighlights();
                 case 5:
@@ -551,8 +568,8 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
         }
     }
 
-    private void handleOnBackPressed() {
-        getOnBackPressedDispatcher().c();
+    public void handleOnBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
         handler.removeCallbacksAndMessages(null);
         finish();
     }
@@ -650,5 +667,13 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()));
         /** request permission via start activity for result */
         startActivityForResult(intent, SYSTEM_ALERT_WINDOW_PERMISSION);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SYSTEM_ALERT_WINDOW_PERMISSION && Settings.canDrawOverlays(this)) {
+            startFloatingWidgetService();
+        }
     }
 }

@@ -3,7 +3,11 @@ package com.daltaza.livecrickettvhdstreaming.ui.activity.MatchDetails;
 import com.daltaza.livecrickettvhdstreaming.base.BasePresenter;
 
 import app.network.ApiClient;
-import y4.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Each request runs on the io scheduler, is observed on the main thread and reports
@@ -19,14 +23,14 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getCommentary(String matchKey, String inning) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getCommentary(matchKey, inning)
-                .d(n5.a_2.a).a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getCommentary(matchKey, inning)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // Each consumer captures the view that getMvpView() returns at this moment, so a later
         // result goes to that same view object.
-        g5.b_2 observer = new g5.b_2<>(new MatchDetailsResultConsumer(getMvpView(), 0), new MatchStatsConsumer(getMvpView(), 0));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchDetailsResultConsumer(getMvpView(), 0), new MatchStatsConsumer(getMvpView(), 0));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -34,12 +38,12 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getLast12Balls(String matchKey, String inning) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getLast12Balls(matchKey, inning)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchSummaryConsumer(getMvpView(), 4), new MatchDetailsResultConsumer(getMvpView(), 5));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getLast12Balls(matchKey, inning)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchSummaryConsumer(getMvpView(), 4), new MatchDetailsResultConsumer(getMvpView(), 5));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -47,12 +51,12 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getMatchDetails(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getMatchDetails(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchDetailsResultConsumer(getMvpView(), 4), new MatchStatsConsumer(getMvpView(), 4));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getMatchDetails(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchDetailsResultConsumer(getMvpView(), 4), new MatchStatsConsumer(getMvpView(), 4));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -61,22 +65,22 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getMatchGraph(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getMatchGraph(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchSummaryConsumer(getMvpView(), 8), new MatchDetailsResultConsumer(getMvpView(), 9));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getMatchGraph(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchSummaryConsumer(getMvpView(), 8), new MatchDetailsResultConsumer(getMvpView(), 9));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getMatchLastFive(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getMatchLastFive(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchStatsConsumer(getMvpView(), 5), new MatchSummaryConsumer(getMvpView(), 5));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getMatchLastFive(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchStatsConsumer(getMvpView(), 5), new MatchSummaryConsumer(getMvpView(), 5));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -84,22 +88,22 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getMatchPlayerRecord(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getMatchPlayerRecord(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchDetailsResultConsumer(getMvpView(), 6), new MatchStatsConsumer(getMvpView(), 6));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getMatchPlayerRecord(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchDetailsResultConsumer(getMvpView(), 6), new MatchStatsConsumer(getMvpView(), 6));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getMatchTeamHeadToHead(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getMatchTeamHeadToHead(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchStatsConsumer(getMvpView(), 1), new MatchSummaryConsumer(getMvpView(), 1));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getMatchTeamHeadToHead(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchStatsConsumer(getMvpView(), 1), new MatchSummaryConsumer(getMvpView(), 1));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -107,22 +111,22 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getMatchTeamRecords(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getMatchTeamRecords(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchDetailsResultConsumer(getMvpView(), 8), new MatchStatsConsumer(getMvpView(), 8));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getMatchTeamRecords(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchDetailsResultConsumer(getMvpView(), 8), new MatchStatsConsumer(getMvpView(), 8));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getMatchTopPicks(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getMatchTopPicks(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchStatsConsumer(getMvpView(), 3), new MatchSummaryConsumer(getMvpView(), 3));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getMatchTopPicks(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchStatsConsumer(getMvpView(), 3), new MatchSummaryConsumer(getMvpView(), 3));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -130,22 +134,22 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getMiniScorecard(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getMiniScorecard(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchSummaryConsumer(getMvpView(), 2), new MatchDetailsResultConsumer(getMvpView(), 3));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getMiniScorecard(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchSummaryConsumer(getMvpView(), 2), new MatchDetailsResultConsumer(getMvpView(), 3));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getScorecard(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getScorecard(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchStatsConsumer(getMvpView(), 7), new MatchSummaryConsumer(getMvpView(), 7));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getScorecard(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchStatsConsumer(getMvpView(), 7), new MatchSummaryConsumer(getMvpView(), 7));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -153,12 +157,12 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getStadiumDetailsV2(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getStadiumDetailsV2(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchDetailsResultConsumer(getMvpView(), 2), new MatchStatsConsumer(getMvpView(), 2));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getStadiumDetailsV2(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchDetailsResultConsumer(getMvpView(), 2), new MatchStatsConsumer(getMvpView(), 2));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -166,12 +170,12 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getSummery(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getSummery(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchSummaryConsumer(getMvpView(), 6), new MatchDetailsResultConsumer(getMvpView(), 7));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getSummery(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchSummaryConsumer(getMvpView(), 6), new MatchDetailsResultConsumer(getMvpView(), 7));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -179,21 +183,21 @@ public class MatchDetailsPresenter<V extends MatchDetailsIView> extends BasePres
      */
     @Override
     public void getTeamAnalysis(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getTeamAnalysis(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchSummaryConsumer(getMvpView(), 0), new MatchDetailsResultConsumer(getMvpView(), 1));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getTeamAnalysis(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchSummaryConsumer(getMvpView(), 0), new MatchDetailsResultConsumer(getMvpView(), 1));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getWiningPercentage(String matchKey) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 connectApi = ApiClient.getApiService().getWiningPercentage(matchKey)
-                .d(n5.a_2.a).a(z4.a_2.a());
-        g5.b_2 observer = new g5.b_2<>(new MatchStatsConsumer(getMvpView(), 9), new MatchSummaryConsumer(getMvpView(), 9));
-        connectApi.b(observer);
-        compositeDisposable.c(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single connectApi = ApiClient.getApiService().getWiningPercentage(matchKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new MatchStatsConsumer(getMvpView(), 9), new MatchSummaryConsumer(getMvpView(), 9));
+        connectApi.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 }

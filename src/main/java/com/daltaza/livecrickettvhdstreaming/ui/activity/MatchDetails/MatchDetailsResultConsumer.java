@@ -5,12 +5,13 @@ import com.daltaza.livecrickettvhdstreaming.data.network.model.match.details.Mat
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.playerRecord.PlayerRecord;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.stadiumV2.StadiumV2;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.teamRecord.TeamRecord;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes one request's result to the view. The code fixed at construction picks both the cast and
  * the callback.
  */
-public final class MatchDetailsResultConsumer implements c5.b_2 {
+public final class MatchDetailsResultConsumer implements Consumer {
 
     public final int resultType;
 

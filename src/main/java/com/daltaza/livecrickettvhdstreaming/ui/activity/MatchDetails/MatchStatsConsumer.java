@@ -5,9 +5,10 @@ import com.daltaza.livecrickettvhdstreaming.data.network.model.match.teamHead2He
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.teamLastFive.TeamLastFive;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.topPick.TopPick;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.winningPercent.WinningPercent;
+import io.reactivex.functions.Consumer;
 
 // Even kinds up to 8 forward errors, odd kinds and the default forward the matching result to the view.
-public final class MatchStatsConsumer implements c5.b_2 {
+public final class MatchStatsConsumer implements Consumer {
     /**
      * Kind must fit the payload: a result cast to Throwable, or a Throwable cast to a model,
      * throws ClassCastException in accept.

@@ -5,12 +5,13 @@ import com.daltaza.livecrickettvhdstreaming.data.network.model.match.last12balls
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.miniScorecard.MiniScorecard;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.summery.Summery;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.teamAnalysis.TeamAnalysis;
+import io.reactivex.functions.Consumer;
 
 /**
  * Even kinds 0 to 8 pass the matching result to the view. Odd kinds and any kind outside that
  * range treat the value as a Throwable.
  */
-public final class MatchSummaryConsumer implements c5.b_2 {
+public final class MatchSummaryConsumer implements Consumer {
     public final MatchDetailsIView view;
     public final int kind;
 

@@ -51,7 +51,7 @@ public class MenRakingActivity extends BaseActivity {
     public AdView mAdView;
 
     private void handleOnBackPressed() {
-        getOnBackPressedDispatcher().c();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
     @Override
@@ -75,7 +75,7 @@ public class MenRakingActivity extends BaseActivity {
                 (tab, position) -> tab.setText(titles[position])
         ).attach();
         back.setOnClickListener(v -> {
-            getOnBackPressedDispatcher().c();
+            getOnBackPressedDispatcher().onBackPressed();
             finish();
         });
 

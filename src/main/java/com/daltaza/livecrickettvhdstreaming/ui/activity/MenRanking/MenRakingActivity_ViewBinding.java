@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
+import butterknife.internal.Utils;
 
 public class MenRakingActivity_ViewBinding implements Unbinder {
     private MenRakingActivity target;
@@ -22,11 +23,11 @@ public class MenRakingActivity_ViewBinding implements Unbinder {
 
     public MenRakingActivity_ViewBinding(MenRakingActivity target, View source) {
         this.target = target;
-        target.back = x2.a_2.b(source, R.id.back, "field 'back'", AppCompatImageView.class);
-        target.menRankingTab = x2.a_2.b(source, R.id.menRankingTab, "field 'menRankingTab'", TabLayout.class);
-        target.menRankingVp = x2.a_2.b(source, R.id.menRankingVp, "field 'menRankingVp'", ViewPager2.class);
-        target.mAdViewLayout = x2.a_2.b(source, R.id.mAdViewLayout, "field 'mAdViewLayout'", RelativeLayout.class);
-        target.bannerAdContainer = x2.a_2.b(source, R.id.bannerAdContainer, "field 'bannerAdContainer'", LinearLayout.class);
+        target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", AppCompatImageView.class);
+        target.menRankingTab = Utils.findRequiredViewAsType(source, R.id.menRankingTab, "field 'menRankingTab'", TabLayout.class);
+        target.menRankingVp = Utils.findRequiredViewAsType(source, R.id.menRankingVp, "field 'menRankingVp'", ViewPager2.class);
+        target.mAdViewLayout = Utils.findRequiredViewAsType(source, R.id.mAdViewLayout, "field 'mAdViewLayout'", RelativeLayout.class);
+        target.bannerAdContainer = Utils.findRequiredViewAsType(source, R.id.bannerAdContainer, "field 'bannerAdContainer'", LinearLayout.class);
     }
 
     @Override // butterknife.Unbinder

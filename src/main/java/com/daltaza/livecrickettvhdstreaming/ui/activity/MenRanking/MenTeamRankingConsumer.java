@@ -1,12 +1,13 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.MenRanking;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.ranking.team.TeamRanking;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 casts the value to Throwable for onError. Every other kind treats it as a TeamRanking, so
  * the kind must match the payload.
  */
-public final class MenTeamRankingConsumer implements c5.b_2 {
+public final class MenTeamRankingConsumer implements Consumer {
     public final int kind;
     public final MenRankingIView view;
 
@@ -15,7 +16,7 @@ public final class MenTeamRankingConsumer implements c5.b_2 {
         this.view = menRankingIView;
     }
 
-    @Override // c5.b_2
+    @Override // Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:

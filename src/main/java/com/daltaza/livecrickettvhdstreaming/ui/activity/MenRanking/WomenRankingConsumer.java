@@ -1,12 +1,13 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.MenRanking;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.ranking.women.WomenRanking;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 delivers a WomenRanking. Every other kind casts the value to Throwable, so the kind must
  * match what accept receives.
  */
-public final class WomenRankingConsumer implements c5.b_2 {
+public final class WomenRankingConsumer implements Consumer {
     public final int kind;
     public final MenRankingIView view;
 
@@ -15,7 +16,7 @@ public final class WomenRankingConsumer implements c5.b_2 {
         this.view = menRankingIView;
     }
 
-    @Override // c5.b_2
+    @Override // Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:

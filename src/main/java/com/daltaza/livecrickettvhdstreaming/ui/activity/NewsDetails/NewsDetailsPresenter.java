@@ -1,28 +1,30 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.NewsDetails;
 
-import a5.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.daltaza.livecrickettvhdstreaming.base.BasePresenter;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.news.v2.NewsDetails;
 
-import g5.b_2;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import app.network.ApiClient;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import y4.d_2;
+import io.reactivex.Single;
 
 public class NewsDetailsPresenter<V extends NewsDetailsIView> extends BasePresenter<V> implements NewsDetailsIPresenter<V> {
 
     @Override
     public void getNewsDetails(String postId) {
-        a_2 compositeDisposable = getCompositeDisposable();
-        d_2 request = ApiClient.getApi().getV2NewsDetails(postId).d(n5.a_2.a).a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single request = ApiClient.getApiService().getV2NewsDetails(postId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         // getMvpView() is evaluated here, when the method references are built. The view must be
         // attached before this call, and a null view throws at once.
-        b_2<NewsDetails> observer = new b_2<>(getMvpView()::onSuccess, getMvpView()::onError);
-        request.b(observer);
+        ConsumerSingleObserver<NewsDetails> observer = new ConsumerSingleObserver<>(getMvpView()::onSuccess, getMvpView()::onError);
+        request.subscribe(observer);
         // Registers the observer with the presenter's composite, tying the request to its
         // lifetime.
-        compositeDisposable.c(observer);
+        compositeDisposable.add(observer);
     }
 }

@@ -1,12 +1,13 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.PlayerProfile;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.player.Player;
+import io.reactivex.functions.Consumer;
 
 /**
  * Here kind 0 is the error path and every other kind casts to Player. This is the reverse of the
  * other two consumers.
  */
-public final class PlayerProfileSuccessConsumer implements c5.b_2 {
+public final class PlayerProfileSuccessConsumer implements Consumer {
     public final int kind;
     public final PlayerProfileIView view;
 

@@ -1,12 +1,13 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.PlayerProfile;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.teamShort.TeamShort;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 passes a TeamShort to onSuccessTeam. Any other kind treats the object as a Throwable for
  * onError.
  */
-public final class PlayerProfileTeamConsumer implements c5.b_2 {
+public final class PlayerProfileTeamConsumer implements Consumer {
     public final int kind;
     public final PlayerProfileIView view;
 

@@ -143,7 +143,7 @@ public class SeriesActivity extends BaseActivity {
     }
 
     private void handleOnBackPressed() {
-        getOnBackPressedDispatcher().c();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 

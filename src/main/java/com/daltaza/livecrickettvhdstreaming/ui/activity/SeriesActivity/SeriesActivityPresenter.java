@@ -4,6 +4,9 @@ import com.daltaza.livecrickettvhdstreaming.base.BasePresenter;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.SeriesList;
 
 import app.network.ApiClient;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Consumers call the public static helpers below, which forward to private methods that reach the
@@ -16,36 +19,36 @@ public class SeriesActivityPresenter<V extends SeriesActivityIView> extends Base
     public void getSeriesListOngoing(String key, String page) {
         // SeriesOngoingConsumer with type 0 delivers the list to onSuccessOngoing, and
         // SeriesUpcomingConsumer with type 0 sends a Throwable to onError.
-        g5.b_2 observer = new g5.b_2<>(new SeriesOngoingConsumer(this, 0), new SeriesUpcomingConsumer(this, 0));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new SeriesOngoingConsumer(this, 0), new SeriesUpcomingConsumer(this, 0));
         ApiClient.getApiService().getSeriesList(key, page)
-                .d(n5.a_2.a)
-                .a(z4.a_2.a())
-                .b(observer);
-        getCompositeDisposable().c(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     @Override
     public void getSeriesListUpcoming(String key, String page) {
         // SeriesUpcomingConsumer with type 1 delivers the list to onSuccessUpcoming, and
         // SeriesFinishedConsumer with type 1 delivers the error.
-        g5.b_2 observer = new g5.b_2<>(new SeriesUpcomingConsumer(this, 1), new SeriesFinishedConsumer(this, 1));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new SeriesUpcomingConsumer(this, 1), new SeriesFinishedConsumer(this, 1));
         ApiClient.getApiService().getSeriesList(key, page)
-                .d(n5.a_2.a)
-                .a(z4.a_2.a())
-                .b(observer);
-        getCompositeDisposable().c(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     @Override
     public void getSeriesListFinished(String key, String page) {
         // SeriesFinishedConsumer with type 0 delivers the list to onSuccessFinished, and
         // SeriesOngoingConsumer with type 1 delivers the error.
-        g5.b_2 observer = new g5.b_2<>(new SeriesFinishedConsumer(this, 0), new SeriesOngoingConsumer(this, 1));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new SeriesFinishedConsumer(this, 0), new SeriesOngoingConsumer(this, 1));
         ApiClient.getApiService().getSeriesList(key, page)
-                .d(n5.a_2.a)
-                .a(z4.a_2.a())
-                .b(observer);
-        getCompositeDisposable().c(observer);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     /**

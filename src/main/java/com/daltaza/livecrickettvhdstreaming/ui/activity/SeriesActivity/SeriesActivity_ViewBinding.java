@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
+import butterknife.internal.Utils;
 
 /**
  * The constructor sets exactly the fields that unbind clears. Keep the two lists in step when
@@ -42,10 +43,10 @@ public class SeriesActivity_ViewBinding implements Unbinder {
 
     public SeriesActivity_ViewBinding(SeriesActivity seriesActivity, View view) {
         this.target = seriesActivity;
-        seriesActivity.seriesTab = x2.a_2.b(view, R.id.seriesTab, "field 'seriesTab'", TabLayout.class);
-        seriesActivity.seriesVP2 = x2.a_2.b(view, R.id.seriesVP2, "field 'seriesVP2'", ViewPager2.class);
-        seriesActivity.back = x2.a_2.b(view, R.id.back, "field 'back'", AppCompatImageView.class);
-        seriesActivity.bannerAdContainer = x2.a_2.b(view, R.id.bannerAdContainer, "field 'bannerAdContainer'", LinearLayout.class);
-        seriesActivity.mAdViewLayout = x2.a_2.b(view, R.id.mAdViewLayout, "field 'mAdViewLayout'", RelativeLayout.class);
+        seriesActivity.seriesTab = Utils.findRequiredViewAsType(view, R.id.seriesTab, "field 'seriesTab'", TabLayout.class);
+        seriesActivity.seriesVP2 = Utils.findRequiredViewAsType(view, R.id.seriesVP2, "field 'seriesVP2'", ViewPager2.class);
+        seriesActivity.back = Utils.findRequiredViewAsType(view, R.id.back, "field 'back'", AppCompatImageView.class);
+        seriesActivity.bannerAdContainer = Utils.findRequiredViewAsType(view, R.id.bannerAdContainer, "field 'bannerAdContainer'", LinearLayout.class);
+        seriesActivity.mAdViewLayout = Utils.findRequiredViewAsType(view, R.id.mAdViewLayout, "field 'mAdViewLayout'", RelativeLayout.class);
     }
 }

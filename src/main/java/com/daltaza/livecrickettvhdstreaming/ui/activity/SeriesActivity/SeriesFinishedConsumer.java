@@ -1,12 +1,13 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.SeriesActivity;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.SeriesList;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 casts to SeriesList for the finished list. Any other type casts to Throwable and goes
  * through onUpcomingError.
  */
-public final class SeriesFinishedConsumer implements c5.b_2 {
+public final class SeriesFinishedConsumer implements Consumer {
     public final int type;
     public final SeriesActivityPresenter presenter;
 

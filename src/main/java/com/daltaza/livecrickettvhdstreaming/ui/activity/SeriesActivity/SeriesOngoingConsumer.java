@@ -1,12 +1,13 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.SeriesActivity;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.SeriesList;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 casts to SeriesList for the ongoing list. Any other type casts to Throwable and reports
  * it through onFinishedError.
  */
-public final class SeriesOngoingConsumer implements c5.b_2 {
+public final class SeriesOngoingConsumer implements Consumer {
     public final int type;
     public final SeriesActivityPresenter presenter;
 

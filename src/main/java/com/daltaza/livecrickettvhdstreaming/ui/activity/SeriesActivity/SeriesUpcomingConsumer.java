@@ -1,11 +1,12 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.SeriesActivity;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.SeriesList;
+import io.reactivex.functions.Consumer;
 
 /**
  * Type 0 is the error path here, and any other type casts to SeriesList for the upcoming list.
  */
-public final class SeriesUpcomingConsumer implements c5.b_2 {
+public final class SeriesUpcomingConsumer implements Consumer {
     public final int type;
     public final SeriesActivityPresenter presenter;
 

@@ -2,13 +2,13 @@ package com.daltaza.livecrickettvhdstreaming.ui.activity.SeriesDetails;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.matches.Matches;
 
-import consumer.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Only kind 1 delivers matches. Kind 0 and every other value pass the object to onError, so it
  * must be a Throwable.
  */
-public final class MatchesConsumer implements ResultConsumer {
+public final class MatchesConsumer implements Consumer {
     public final int kind;
     public final SeriesDetailsIView view;
 

@@ -3,13 +3,13 @@ package com.daltaza.livecrickettvhdstreaming.ui.activity.SeriesDetails;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.pointTable.PointTable;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.statics.Statics;
 
-import consumer.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 delivers a point table, 1 an error, and any other value statics. The object must have the
  * type that its kind casts to.
  */
-public final class PointTableStaticsConsumer implements ResultConsumer {
+public final class PointTableStaticsConsumer implements Consumer {
     public final int kind;
     public final SeriesDetailsIView view;
 

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewfinder.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's annotated view fields from the layout and sets them back to null on unbind.
@@ -30,12 +30,12 @@ public class SeriesDetailsActivity_ViewBinding implements Unbinder {
   public SeriesDetailsActivity_ViewBinding(SeriesDetailsActivity target, View source) {
     this.target = target;
 
-    target.seriesTab = RequiredViewFinder.findRequiredView(source, R.id.seriesTab, "field 'seriesTab'", TabLayout.class);
-    target.seriesDetailsVP2 = RequiredViewFinder.findRequiredView(source, R.id.seriesDetailsVP2, "field 'seriesDetailsVP2'", ViewPager2.class);
-    target.seriesToolbarTitle = RequiredViewFinder.findRequiredView(source, R.id.seriesToolbarTitle, "field 'seriesToolbarTitle'", AppCompatTextView.class);
-    target.back = RequiredViewFinder.findRequiredView(source, R.id.back, "field 'back'", AppCompatImageView.class);
-    target.mAdViewLayout = RequiredViewFinder.findRequiredView(source, R.id.mAdViewLayout, "field 'mAdViewLayout'", RelativeLayout.class);
-    target.bannerAdContainer = RequiredViewFinder.findRequiredView(source, R.id.bannerAdContainer, "field 'bannerAdContainer'", LinearLayout.class);
+    target.seriesTab = Utils.findRequiredViewAsType(source, R.id.seriesTab, "field 'seriesTab'", TabLayout.class);
+    target.seriesDetailsVP2 = Utils.findRequiredViewAsType(source, R.id.seriesDetailsVP2, "field 'seriesDetailsVP2'", ViewPager2.class);
+    target.seriesToolbarTitle = Utils.findRequiredViewAsType(source, R.id.seriesToolbarTitle, "field 'seriesToolbarTitle'", AppCompatTextView.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", AppCompatImageView.class);
+    target.mAdViewLayout = Utils.findRequiredViewAsType(source, R.id.mAdViewLayout, "field 'mAdViewLayout'", RelativeLayout.class);
+    target.bannerAdContainer = Utils.findRequiredViewAsType(source, R.id.bannerAdContainer, "field 'bannerAdContainer'", LinearLayout.class);
   }
 
   @Override

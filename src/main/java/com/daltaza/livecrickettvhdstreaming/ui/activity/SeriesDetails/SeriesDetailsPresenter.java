@@ -2,12 +2,12 @@ package com.daltaza.livecrickettvhdstreaming.ui.activity.SeriesDetails;
 
 import com.daltaza.livecrickettvhdstreaming.base.BasePresenter;
 
-import disposable.Disposables;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.network.ApiClient;
-import observer.CallbackObserver;
-import request.RequestSingle;
-import schedulers.SchedulerHolder;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each request pairs two consumers. The first one's kind routes to that request's success
@@ -18,15 +18,15 @@ public class SeriesDetailsPresenter<V extends SeriesDetailsIView> extends BasePr
 
     @Override
     public void getSeriesMatches(String seriesId) {
-        Disposables compositeDisposable = getCompositeDisposable();
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
         // The request runs on the IO scheduler, and results are observed on the main-thread
         // scheduler, so the view callbacks run there.
-        RequestSingle single = ApiClient.getApiService()
+        Single single = ApiClient.getApiService()
                 .getSeriesMatches(seriesId)
-                .subscribeOn(SchedulerHolder.IO)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // With kind 1, MatchesConsumer calls onSuccessMatches and SquadsConsumer calls onError.
-        CallbackObserver observer = new CallbackObserver<>(
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                 new MatchesConsumer(getMvpView(), 1),
                 new SquadsConsumer(getMvpView(), 1)
         );
@@ -38,12 +38,12 @@ public class SeriesDetailsPresenter<V extends SeriesDetailsIView> extends BasePr
 
     @Override
     public void getSeriesPointTable(String seriesId) {
-        Disposables compositeDisposable = getCompositeDisposable();
-        RequestSingle single = ApiClient.getApiService()
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService()
                 .getSeriesPointTable(seriesId)
-                .subscribeOn(SchedulerHolder.IO)
-                .observeOn(MainThreadSchedulers.mainThread());
-        CallbackObserver observer = new CallbackObserver<>(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                 new PointTableStaticsConsumer(getMvpView(), 0),
                 new MatchesConsumer(getMvpView(), 0)
         );
@@ -53,12 +53,12 @@ public class SeriesDetailsPresenter<V extends SeriesDetailsIView> extends BasePr
 
     @Override
     public void getSeriesSquads(String seriesId) {
-        Disposables compositeDisposable = getCompositeDisposable();
-        RequestSingle single = ApiClient.getApiService()
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService()
                 .getSeriesSquads(seriesId)
-                .subscribeOn(SchedulerHolder.IO)
-                .observeOn(MainThreadSchedulers.mainThread());
-        CallbackObserver observer = new CallbackObserver<>(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                 new SquadsConsumer(getMvpView(), 0),
                 new PointTableStaticsConsumer(getMvpView(), 1)
         );
@@ -68,14 +68,14 @@ public class SeriesDetailsPresenter<V extends SeriesDetailsIView> extends BasePr
 
     @Override
     public void getSeriesStatics(String seriesId) {
-        Disposables compositeDisposable = getCompositeDisposable();
-        RequestSingle single = ApiClient.getApiService()
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService()
                 .getSeriesStatics(seriesId)
-                .subscribeOn(SchedulerHolder.IO)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Kind 2 takes the default branch of both consumers, which means statics on success and
         // onError on failure.
-        CallbackObserver observer = new CallbackObserver<>(
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                 new PointTableStaticsConsumer(getMvpView(), 2),
                 new MatchesConsumer(getMvpView(), 2)
         );

@@ -2,13 +2,13 @@ package com.daltaza.livecrickettvhdstreaming.ui.activity.SeriesDetails;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.squads.Squads;
 
-import consumer.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Kind 0 delivers squads. Any other kind treats the object as a Throwable and passes it to
  * onError.
  */
-public final class SquadsConsumer implements ResultConsumer {
+public final class SquadsConsumer implements Consumer {
     public final int kind;
     public final SeriesDetailsIView view;
 

@@ -198,7 +198,7 @@ public class StaticsActivity extends BaseActivity {
      */
     private void handleOnBackPressed() {
 
-        getOnBackPressedDispatcher().c();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 

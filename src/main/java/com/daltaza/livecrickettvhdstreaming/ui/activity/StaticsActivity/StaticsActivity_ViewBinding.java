@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewbinding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class StaticsActivity_ViewBinding implements Unbinder {
   private StaticsActivity target;
@@ -29,10 +29,10 @@ public class StaticsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The ids must match the @BindView ids in StaticsActivity and be of the given class.
-    target.staticsTab = RequiredViewFinder.findRequiredViewAsType(source, R.id.staticsTab, "field 'staticsTab'", TabLayout.class);
-    target.staticsVP2 = RequiredViewFinder.findRequiredViewAsType(source, R.id.staticsVP2, "field 'staticsVP2'", ViewPager2.class);
-    target.toolbarTitle = RequiredViewFinder.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'toolbarTitle'", AppCompatTextView.class);
-    target.back = RequiredViewFinder.findRequiredViewAsType(source, R.id.back, "field 'back'", AppCompatImageView.class);
+    target.staticsTab = Utils.findRequiredViewAsType(source, R.id.staticsTab, "field 'staticsTab'", TabLayout.class);
+    target.staticsVP2 = Utils.findRequiredViewAsType(source, R.id.staticsVP2, "field 'staticsVP2'", ViewPager2.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'toolbarTitle'", AppCompatTextView.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", AppCompatImageView.class);
   }
 
   @Override

@@ -135,7 +135,7 @@ public class WomenRakingActivity extends BaseActivity {
 
     private void handleOnBackPressed() {
 
-        getOnBackPressedDispatcher().c();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewbinding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class WomenRakingActivity_ViewBinding implements Unbinder {
   private WomenRakingActivity target;
@@ -31,11 +31,11 @@ public class WomenRakingActivity_ViewBinding implements Unbinder {
 
     // Each id must exist in the layout in use and be of the stated class. mAdViewLayout and
     // bannerAdContainer are needed by the ad code in initView.
-    target.back = RequiredViewFinder.findRequiredViewAsType(source, R.id.back, "field 'back'", AppCompatImageView.class);
-    target.womenRankingTab = RequiredViewFinder.findRequiredViewAsType(source, R.id.womenRankingTab, "field 'womenRankingTab'", TabLayout.class);
-    target.womenRankingVp = RequiredViewFinder.findRequiredViewAsType(source, R.id.womenRankingVp, "field 'womenRankingVp'", ViewPager2.class);
-    target.mAdViewLayout = RequiredViewFinder.findRequiredViewAsType(source, R.id.mAdViewLayout, "field 'mAdViewLayout'", RelativeLayout.class);
-    target.bannerAdContainer = RequiredViewFinder.findRequiredViewAsType(source, R.id.bannerAdContainer, "field 'bannerAdContainer'", LinearLayout.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", AppCompatImageView.class);
+    target.womenRankingTab = Utils.findRequiredViewAsType(source, R.id.womenRankingTab, "field 'womenRankingTab'", TabLayout.class);
+    target.womenRankingVp = Utils.findRequiredViewAsType(source, R.id.womenRankingVp, "field 'womenRankingVp'", ViewPager2.class);
+    target.mAdViewLayout = Utils.findRequiredViewAsType(source, R.id.mAdViewLayout, "field 'mAdViewLayout'", RelativeLayout.class);
+    target.bannerAdContainer = Utils.findRequiredViewAsType(source, R.id.bannerAdContainer, "field 'bannerAdContainer'", LinearLayout.class);
   }
 
   @Override

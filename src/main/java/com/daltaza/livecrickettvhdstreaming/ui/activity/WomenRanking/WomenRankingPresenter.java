@@ -4,13 +4,13 @@ import com.daltaza.livecrickettvhdstreaming.base.BasePresenter;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.ranking.men.MenRanking;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.ranking.team.TeamRanking;
 
-import androidschedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.network.ApiClient;
 
-import observers.CallbackObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import schedulers.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class WomenRankingPresenter<V extends WomenRankingIView> extends BasePresenter<V> implements WomenRankingIPresenter<V> {
 
@@ -19,12 +19,12 @@ public class WomenRankingPresenter<V extends WomenRankingIView> extends BasePres
 
         // getMvpView() is read as this line runs, so a view must be attached. A null view throws a
         // NullPointerException here.
-        CallbackObserver<MenRanking> observer = new CallbackObserver<MenRanking>(getMvpView()::onSuccess, getMvpView()::onError);
+        ConsumerSingleObserver<MenRanking> observer = new ConsumerSingleObserver<MenRanking>(getMvpView()::onSuccess, getMvpView()::onError);
         // The request runs on the background scheduler, and results come back on the main thread
         // so the view can update its UI.
         ApiClient.getApiService().getMenPlayerRanking()
-                .subscribeOn(WorkerSchedulers.BACKGROUND)
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         // Added to the composite disposable so pending requests can be disposed along with it.
         getCompositeDisposable().add(observer);
@@ -33,10 +33,10 @@ public class WomenRankingPresenter<V extends WomenRankingIView> extends BasePres
     @Override
     public void getTeamRanking() {
 
-        CallbackObserver<TeamRanking> observer = new CallbackObserver<TeamRanking>(getMvpView()::onSuccessTeam, getMvpView()::onError);
+        ConsumerSingleObserver<TeamRanking> observer = new ConsumerSingleObserver<TeamRanking>(getMvpView()::onSuccessTeam, getMvpView()::onError);
         ApiClient.getApiService().getTeamRanking()
-                .subscribeOn(WorkerSchedulers.BACKGROUND)
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         getCompositeDisposable().add(observer);
     }

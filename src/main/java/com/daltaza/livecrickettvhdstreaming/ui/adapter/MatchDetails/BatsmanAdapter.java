@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,7 +59,7 @@ public class BatsmanAdapter extends RecyclerView.Adapter<BatsmanAdapter.MyViewHo
 ////////////////////////////////////////////////////////////////////////////
     @Override
     public BatsmanAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, R.layout.item_mini_scorecard_batting, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mini_scorecard_batting, parent, false);
 
         return new BatsmanAdapter.MyViewHolder(view);
     }

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -62,7 +62,7 @@ public class BottomSheetSquadsAdapter extends RecyclerView.Adapter<BottomSheetSq
 ////////////////////////////////////////////////////////////////////////////
     @Override
     public BottomSheetSquadsAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, R.layout.item_match_details_squads, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_match_details_squads, parent, false);
 
         return new BottomSheetSquadsAdapter.MyViewHolder(view);
     }

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +57,7 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.MyViewHold
 ////////////////////////////////////////////////////////////////////////////
     @Override
     public BowlerAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, R.layout.item_mini_scorecard_bowling, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mini_scorecard_bowling, parent, false);
 
         return new BowlerAdapter.MyViewHolder(view);
     }

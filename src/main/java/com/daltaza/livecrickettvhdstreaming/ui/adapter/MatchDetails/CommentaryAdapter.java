@@ -1,6 +1,7 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -75,7 +76,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
 ////////////////////////////////////////////////////////////////////////////
     @Override
     public CommentaryAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, R.layout.item_commentray, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_commentray, parent, false);
 
         return new CommentaryAdapter.MyViewHolder(view);
     }
@@ -145,7 +146,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
                 LinearLayoutManager layoutManager
                         = new LinearLayoutManager(thisContext, LinearLayoutManager.HORIZONTAL, true);
                 holder.summeryRunsRv.setLayoutManager(layoutManager);
-                ViewUtils.setupRecyclerView(holder.summeryRunsRv);
+                holder.summeryRunsRv.setItemAnimator(new DefaultItemAnimator());
                 holder.summeryRunsRv.setAdapter(adapter);  // set adapter for recycler view.
                 holder.summeryRunsRv.setHasFixedSize(false);
                 holder.summeryRunsRv.setNestedScrollingEnabled(true);

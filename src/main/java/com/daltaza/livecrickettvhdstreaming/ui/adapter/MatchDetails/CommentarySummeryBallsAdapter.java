@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -49,7 +49,7 @@ public class CommentarySummeryBallsAdapter extends RecyclerView.Adapter<Commenta
 ////////////////////////////////////////////////////////////////////////////
     @Override
     public MyViewHolderOver onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, R.layout.item_comment_summery_runs, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_comment_summery_runs, parent, false);
         return new CommentarySummeryBallsAdapter.MyViewHolderOver(view);
     }
 

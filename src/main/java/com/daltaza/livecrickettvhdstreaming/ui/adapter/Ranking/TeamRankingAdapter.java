@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.Ranking;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -55,7 +55,7 @@ public class TeamRankingAdapter extends RecyclerView.Adapter<TeamRankingAdapter.
 
     @Override
     public TeamRankingAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View rebView = ViewUtils.inflate(viewGroup, R.layout.iteam_team_ranking, viewGroup, false);
+        View rebView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.iteam_team_ranking, viewGroup, false);
         return new MyViewHolder(rebView);
     }
 

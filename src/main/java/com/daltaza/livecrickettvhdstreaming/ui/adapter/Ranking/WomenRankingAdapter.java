@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.Ranking;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -59,7 +59,7 @@ public class WomenRankingAdapter extends RecyclerView.Adapter<WomenRankingAdapte
 
     @Override
     public WomenRankingAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View rebView = ViewUtils.inflate(viewGroup, R.layout.iteam_player_ranking, viewGroup, false);
+        View rebView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.iteam_player_ranking, viewGroup, false);
         return new MyViewHolder(rebView);
     }
 

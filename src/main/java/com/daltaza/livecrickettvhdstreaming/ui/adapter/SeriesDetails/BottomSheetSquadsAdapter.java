@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -68,7 +68,7 @@ public class BottomSheetSquadsAdapter extends RecyclerView.Adapter<BottomSheetSq
 
     @Override
     public BottomSheetSquadsAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View rebView = ViewUtils.inflate(viewGroup, R.layout.item_match_details_squads, viewGroup, false);
+        View rebView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_match_details_squads, viewGroup, false);
         return new MyViewHolder(rebView);
     }
 

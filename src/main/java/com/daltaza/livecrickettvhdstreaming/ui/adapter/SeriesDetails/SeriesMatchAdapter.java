@@ -1,6 +1,7 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails;
 
-import helpers.ViewUtils;
+import android.view.LayoutInflater;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -133,9 +134,9 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         View itemView;
 
         if (viewType == UPCOMING) {
-            itemView = ViewUtils.inflate(parent, R.layout.item_series_matches_upcoming, parent, false);
+            itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_series_matches_upcoming, parent, false);
         } else {
-            itemView = ViewUtils.inflate(parent, R.layout.item_series_matches, parent, false);
+            itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_series_matches, parent, false);
         }
         return new MyViewHolder(itemView);
     }
@@ -188,14 +189,14 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
 
         if (Objects.equals(response.getMatchStatus(), "completed")) {
             holder.matchStatusOrType.setVisibility(View.VISIBLE);
-            androidx.concurrent.futures.a_2.l(thisContext, R.drawable.green_background_round, holder.matchStatusOrType);
+            holder.matchStatusOrType.setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.green_background_round));
             holder.matchStatusOrType.setText("Finished");
             holder.matchStatus.setText(response.getMatchResult());
         }
 
         if (Objects.equals(response.getMatchStatus(), "live")) {
             holder.matchStatusOrType.setVisibility(View.VISIBLE);
-            androidx.concurrent.futures.a_2.l(thisContext, R.drawable.red_background_round, holder.matchStatusOrType);
+            holder.matchStatusOrType.setBackgroundDrawable(thisContext.getResources().getDrawable(R.drawable.red_background_round));
             holder.matchStatusOrType.setText("Live");
             holder.matchStatus.setText(response.getStatusMessage());
         }
@@ -205,23 +206,23 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         if (response.getWinningTeamID() != null) {
 
             if (Objects.equals(response.getWinningTeamID(), response.getMatchScore().get(0).getTeamID())) {
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, holder.homeTeamName);
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, holder.homeTeamScore);
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, holder.homeTeamOver);
+                holder.homeTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
+                holder.homeTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
+                holder.homeTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
             } else {
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, holder.homeTeamName);
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, holder.homeTeamScore);
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, holder.homeTeamOver);
+                holder.homeTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
+                holder.homeTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
+                holder.homeTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
             }
 
             if (Objects.equals(response.getWinningTeamID(), response.getMatchScore().get(1).getTeamID())) {
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, holder.awayTeamName);
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, holder.awayTeamScore);
-                android.support.v4.media.a_2.s(thisContext, R.color.text_light, holder.awayTeamOver);
+                holder.awayTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
+                holder.awayTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
+                holder.awayTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
             } else {
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, holder.awayTeamName);
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, holder.awayTeamScore);
-                android.support.v4.media.a_2.s(thisContext, R.color.greyTeam, holder.awayTeamOver);
+                holder.awayTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
+                holder.awayTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
+                holder.awayTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
             }
         }
 

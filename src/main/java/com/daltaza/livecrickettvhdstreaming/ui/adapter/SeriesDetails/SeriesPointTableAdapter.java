@@ -1,6 +1,7 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails;
 
-import helpers.ViewUtils;
+import android.view.LayoutInflater;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -43,7 +44,7 @@ public class SeriesPointTableAdapter extends RecyclerView.Adapter<SeriesPointTab
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView;
-        itemView = ViewUtils.inflate(parent, R.layout.layout_series_point_table, parent, false);
+        itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_series_point_table, parent, false);
         return new MyViewHolder(itemView);
     }
 
@@ -58,7 +59,7 @@ public class SeriesPointTableAdapter extends RecyclerView.Adapter<SeriesPointTab
         SeriesPointTableTeamAdapter seriesPointTableTeamAdapter = new SeriesPointTableTeamAdapter(teamsList, thisContext);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false);
         holder.seriesPointTableRvTeams.setLayoutManager(linearLayoutManager);
-        ViewUtils.disableItemAnimator(holder.seriesPointTableRvTeams);
+        holder.seriesPointTableRvTeams.setItemAnimator(new DefaultItemAnimator());
         holder.seriesPointTableRvTeams.setAdapter(seriesPointTableTeamAdapter);
         holder.seriesPointTableRvTeams.setHasFixedSize(false);
         holder.seriesPointTableRvTeams.setNestedScrollingEnabled(true);

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails;
 
-import helpers.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -61,7 +61,7 @@ public class SeriesPointTableTeamAdapter extends RecyclerView.Adapter<SeriesPoin
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView;
-        itemView = ViewUtils.inflate(parent, R.layout.item_series_point_table, parent, false);
+        itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_series_point_table, parent, false);
         return new MyViewHolder(itemView);
     }
 

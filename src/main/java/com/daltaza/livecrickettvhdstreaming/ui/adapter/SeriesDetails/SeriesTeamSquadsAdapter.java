@@ -1,6 +1,7 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
+import android.widget.Toast;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -26,7 +27,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import toast.ToastUtils;
 
 /**
  * One row per team. Tapping a row opens a bottom sheet with that team's players for the one match
@@ -48,7 +48,7 @@ public class SeriesTeamSquadsAdapter extends RecyclerView.Adapter<SeriesTeamSqua
     @NonNull
     @Override
     public SeriesTeamSquadsAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = ViewUtils.inflate(parent, R.layout.item_series_team_squads, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_series_team_squads, parent, false);
         return new SeriesTeamSquadsAdapter.MyViewHolder(v);
     }
 
@@ -88,7 +88,7 @@ public class SeriesTeamSquadsAdapter extends RecyclerView.Adapter<SeriesTeamSqua
         if (!squadList.isEmpty()) {
             BottomSheetSquads bottomSheetSquads = new BottomSheetSquads(squadList);
             bottomSheetSquads.show(((FragmentActivity) thisContext).getSupportFragmentManager(), bottomSheetSquads.getTag());
-        } else ToastUtils.makeToast(thisContext, "No Squads").show();
+        } else Toast.makeText(thisContext, "No Squads", Toast.LENGTH_SHORT).show();
     }
 
     @Override

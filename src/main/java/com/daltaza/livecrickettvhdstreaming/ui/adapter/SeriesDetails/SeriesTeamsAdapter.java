@@ -1,6 +1,7 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -35,7 +36,7 @@ public class SeriesTeamsAdapter extends RecyclerView.Adapter<SeriesTeamsAdapter.
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = ViewUtils.inflate(parent, R.layout.layout_series_team, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_series_team, parent, false);
         return new SeriesTeamsAdapter.MyViewHolder(v);
     }
 
@@ -51,7 +52,7 @@ public class SeriesTeamsAdapter extends RecyclerView.Adapter<SeriesTeamsAdapter.
         SeriesTeamSquadsAdapter matchItemAdapter = new SeriesTeamSquadsAdapter(squadData, format, thisContext);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false);
         holder.seriesRvTeams.setLayoutManager(linearLayoutManager);
-        ViewUtils.configureRecycler(holder.seriesRvTeams);
+        holder.seriesRvTeams.setItemAnimator(new DefaultItemAnimator());
         holder.seriesRvTeams.setAdapter(matchItemAdapter);
         // The inner list's height depends on the team count, so fixed size stays off.
         holder.seriesRvTeams.setHasFixedSize(false);

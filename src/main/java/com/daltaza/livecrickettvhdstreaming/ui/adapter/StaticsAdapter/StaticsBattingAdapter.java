@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.StaticsAdapter;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -69,7 +69,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
      */
     @Override
     public StaticsBattingAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, R.layout.item_stats_rank, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_stats_rank, parent, false);
         return new StaticsBattingAdapter.MyViewHolder(view);
     }
 

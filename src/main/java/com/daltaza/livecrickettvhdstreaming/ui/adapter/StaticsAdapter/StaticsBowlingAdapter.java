@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.StaticsAdapter;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -81,7 +81,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
     public StaticsBowlingAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int pos) {
         // Every row inflates the same layout holding both the top card and the compact row;
         // binding decides which one is visible.
-        View v = ViewUtils.inflate(viewGroup, R.layout.item_stats_rank, viewGroup, false);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_stats_rank, viewGroup, false);
         return new StaticsBowlingAdapter.MyViewHolder(v);
     }
 

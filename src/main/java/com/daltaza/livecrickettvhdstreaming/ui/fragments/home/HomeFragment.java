@@ -55,7 +55,7 @@ public class HomeFragment extends BaseFragment {
         thisContext = getContext();
         // init() below reads homeFragTab and homeFragViewPager, so this call must come first. The
         // Unbinder is kept so the bindings can be cleared later.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 
         // create view pager

@@ -10,7 +10,11 @@ import com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList
 import java.util.List;
 
 import app.network.ApiClient;
-import y4.d_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Every request follows the same steps: build the call, chain it, subscribe an observer, then hand
@@ -21,88 +25,88 @@ import y4.d_2;
 public class HomeFragmentPresenter<V extends HomeFragmentIView> extends BasePresenter<V> implements HomeFragmentIPresenter<V> {
     @Override
     public void getFeaturedMatch() {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 single = ApiClient.getApiService().getFeaturedMatch()
-                .d(n5.a_2.a)
-                .a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService().getFeaturedMatch()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Three/0 leads to deliverFeatured and One/1 to deliverFeaturedError.
-        g5.b_2 observer = new g5.b_2<>(new PresenterCallbackThree(this, 0), new PresenterCallbackOne(this, 1));
-        single.b(observer);
-        compositeDisposable.c(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new PresenterCallbackThree(this, 0), new PresenterCallbackOne(this, 1));
+        single.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getFeaturedSeries() {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 single = ApiClient.getApiService().getSeries("live", "international")
-                .d(n5.a_2.a)
-                .a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService().getSeries("live", "international")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // One/2 leads to deliverSeries and Two/2 to deliverSeriesError.
-        g5.b_2 observer = new g5.b_2<>(new PresenterCallbackOne(this, 2), new PresenterCallbackTwo(this, 2));
-        single.b(observer);
-        compositeDisposable.c(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new PresenterCallbackOne(this, 2), new PresenterCallbackTwo(this, 2));
+        single.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getFinishedMatch(String seriesId) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 single = ApiClient.getApiService().getFinishedMatch(seriesId)
-                .d(n5.a_2.a)
-                .a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService().getFinishedMatch(seriesId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Two/1 leads to deliverFinishedMatches and Three/1 to deliverFinishedError.
-        g5.b_2 observer = new g5.b_2<>(new PresenterCallbackTwo(this, 1), new PresenterCallbackThree(this, 1));
-        single.b(observer);
-        compositeDisposable.c(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new PresenterCallbackTwo(this, 1), new PresenterCallbackThree(this, 1));
+        single.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getLiveMatch(String seriesId) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 single = ApiClient.getApiService().getLiveMatch(seriesId)
-                .d(n5.a_2.a)
-                .a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService().getLiveMatch(seriesId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Three/2 leads to deliverLiveMatches and One/3 to deliverLiveError.
-        g5.b_2 observer = new g5.b_2<>(new PresenterCallbackThree(this, 2), new PresenterCallbackOne(this, 3));
-        single.b(observer);
-        compositeDisposable.c(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new PresenterCallbackThree(this, 2), new PresenterCallbackOne(this, 3));
+        single.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getNews(String number) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 single = ApiClient.getApiService().getNews(number)
-                .d(n5.a_2.a)
-                .a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService().getNews(number)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Two/3 leads to deliverNews. Three/3 has no case of its own and reaches Three's default,
         // which is deliverNewsError.
-        g5.b_2 observer = new g5.b_2<>(new PresenterCallbackTwo(this, 3), new PresenterCallbackThree(this, 3));
-        single.b(observer);
-        compositeDisposable.c(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new PresenterCallbackTwo(this, 3), new PresenterCallbackThree(this, 3));
+        single.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getScheduleMatch(String seriesId, String matchId) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 single = ApiClient.getApiService().getScheduleMatch(seriesId, matchId)
-                .d(n5.a_2.a)
-                .a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService().getScheduleMatch(seriesId, matchId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // One/0 delivers a Scheduled, which reaches the view as onSuccessLive and not onSuccess.
-        g5.b_2 observer = new g5.b_2<>(new PresenterCallbackOne(this, 0), new PresenterCallbackTwo(this, 0));
-        single.b(observer);
-        compositeDisposable.c(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new PresenterCallbackOne(this, 0), new PresenterCallbackTwo(this, 0));
+        single.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
     public void getUpcomingMatch(String seriesId) {
-        a5.a_2 compositeDisposable = getCompositeDisposable();
-        d_2 single = ApiClient.getApiService().getUpcomingMatch(seriesId)
-                .d(n5.a_2.a)
-                .a(z4.a_2.a());
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Single single = ApiClient.getApiService().getUpcomingMatch(seriesId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // Id 4 has no case in either class, so both callbacks rely on the default branches:
         // upcoming matches and upcoming error.
-        g5.b_2 observer = new g5.b_2<>(new PresenterCallbackOne(this, 4), new PresenterCallbackTwo(this, 4));
-        single.b(observer);
-        compositeDisposable.c(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new PresenterCallbackOne(this, 4), new PresenterCallbackTwo(this, 4));
+        single.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 
     // Entry points used by the callback classes to reach the private handlers.

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
+import butterknife.internal.Utils;
 
 public class HomeFragment_ViewBinding implements Unbinder {
     private HomeFragment target;
@@ -19,8 +20,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(HomeFragment target, View source) {
         this.target = target;
 
-        target.homeFragTab = x2.a_2.b(source, R.id.homeFragTab, "field 'homeFragTab'", TabLayout.class);
-        target.homeFragViewPager = x2.a_2.b(source, R.id.homeFragViewPager, "field 'homeFragViewPager'", ViewPager2.class);
+        target.homeFragTab = Utils.findRequiredViewAsType(source, R.id.homeFragTab, "field 'homeFragTab'", TabLayout.class);
+        target.homeFragViewPager = Utils.findRequiredViewAsType(source, R.id.homeFragViewPager, "field 'homeFragViewPager'", ViewPager2.class);
     }
 
     @Override

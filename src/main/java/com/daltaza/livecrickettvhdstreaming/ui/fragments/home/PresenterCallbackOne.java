@@ -3,13 +3,14 @@ package com.daltaza.livecrickettvhdstreaming.ui.fragments.home;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.scheduleMatches.ScheduleMatches;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.scheduled.Scheduled;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.SeriesList;
+import io.reactivex.functions.Consumer;
 
 /**
  * One dispatcher serves several requests. $id is fixed per subscription by HomeFragmentPresenter
  * and selects both the handler and the cast. Here ids 1 and 3 expect a Throwable, while 0, 2 and
  * anything above 3 expect results. getUpcomingMatch passes 4, which reaches default.
  */
-public final class PresenterCallbackOne implements c5.b_2 {
+public final class PresenterCallbackOne implements Consumer {
     public final int $id;
     public final HomeFragmentPresenter caller;
 

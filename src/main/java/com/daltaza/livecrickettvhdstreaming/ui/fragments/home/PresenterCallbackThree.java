@@ -2,12 +2,13 @@ package com.daltaza.livecrickettvhdstreaming.ui.fragments.home;
 
 import com.daltaza.livecrickettvhdstreaming.data.network.model.featured.Featured;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.scheduleMatches.ScheduleMatches;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ids 0 and 2 expect results. Ids 1 and anything above 2 expect a Throwable, so the news error
  * with id 3 reaches default.
  */
-public final class PresenterCallbackThree implements c5.b_2 {
+public final class PresenterCallbackThree implements Consumer {
     public final int $id;
     public final HomeFragmentPresenter caller;
 

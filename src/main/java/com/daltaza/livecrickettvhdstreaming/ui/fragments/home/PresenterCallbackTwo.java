@@ -3,12 +3,13 @@ package com.daltaza.livecrickettvhdstreaming.ui.fragments.home;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.scheduleMatches.ScheduleMatches;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ids 1 and 3 expect results. Ids 0, 2 and anything above 3 expect a Throwable. getUpcomingMatch's
  * error passes 4, which reaches default. The List cast is unchecked.
  */
-public final class PresenterCallbackTwo implements c5.b_2 {
+public final class PresenterCallbackTwo implements Consumer {
     public final int $id;
     public final HomeFragmentPresenter caller;
 

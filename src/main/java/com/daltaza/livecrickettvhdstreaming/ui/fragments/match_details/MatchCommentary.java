@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details;
 
-import a3.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -81,7 +81,7 @@ public class MatchCommentary extends BaseFragment implements MatchDetailsIView {
         thisContext = getContext();
         // Views must be bound before lines below touch commentaryRv and loading, or those fields
         // are still null.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);
         // Created here because onPause and onDestroy call into it. Those must not run before
@@ -95,7 +95,7 @@ public class MatchCommentary extends BaseFragment implements MatchDetailsIView {
 
         commentaryAdapter = new CommentaryAdapter(commentaryList, thisContext);
         commentaryRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-        ViewUtils.prepareRecyclerView(commentaryRv);
+        commentaryRv.setItemAnimator(new DefaultItemAnimator());
         commentaryRv.setAdapter(commentaryAdapter);
         commentaryRv.setHasFixedSize(true);
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import x2.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two required views of MatchCommentary and clears them on unbind.
@@ -21,8 +21,8 @@ public class MatchCommentary_ViewBinding implements Unbinder {
         this.target = target;
 
         // The quoted field name is what the lookup reports when the view is missing.
-        target.commentaryRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.commentaryRv, "field 'commentaryRv'", RecyclerView.class);
-        target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+        target.commentaryRv = Utils.findRequiredViewAsType(source, R.id.commentaryRv, "field 'commentaryRv'", RecyclerView.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
     }
 
     @Override

@@ -166,16 +166,16 @@ public class MatchGraph extends BaseFragment implements MatchDetailsIView {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTypeface(tf);
         runRateChart.getAxisRight().setEnabled(false);
-        xAxis.a();
+        xAxis.setDrawAxisLine(true);
         xAxis.setAxisLineWidth(1f);
-        runRateChart.b(400);
-        runRateChart.getViewPortHandler().m(10);
+        runRateChart.animateX(400);
+        runRateChart.getViewPortHandler().setMaximumScaleX(10);
         YAxis left = runRateChart.getAxisLeft();
         left.setGranularity(10f);
         // The axis always starts at 0, whatever the data.
         left.setAxisMinimum(0f);
         left.setTextColor(thisContext.getResources().getColor(R.color.text_light));
-        left.a();
+        left.setDrawAxisLine(true);
         left.setAxisLineWidth(1f);
         left.setAxisLineColor(thisContext.getResources().getColor(R.color.text_light));
         left.setDrawGridLines(true);
@@ -218,18 +218,18 @@ public class MatchGraph extends BaseFragment implements MatchDetailsIView {
         wormChart.getAxisRight().setEnabled(false);
         // Over 0 is the left edge, so each worm starts at the origin.
         xAxis.setAxisMinimum(0f);
-        wormChart.getXAxis().a();
+        wormChart.getXAxis().setDrawAxisLine(true);
         xAxis.setAxisLineWidth(1f);
         thisContext.getTheme().resolveAttribute(R.color.text_light, typedValue, true);
         wormChart.getXAxis().setTextColor(thisContext.getResources().getColor(R.color.text_light));
-        wormChart.b(1300);
-        wormChart.getViewPortHandler().m(10);
+        wormChart.animateX(1300);
+        wormChart.getViewPortHandler().setMaximumScaleX(10);
         YAxis left = wormChart.getAxisLeft();
         left.setGranularity(10f);
         left.setAxisMinimum(0f);
         thisContext.getTheme().resolveAttribute(R.color.text_light, typedValue, true);
         left.setTextColor(thisContext.getResources().getColor(R.color.text_light));
-        left.a();
+        left.setDrawAxisLine(true);
         left.setAxisLineWidth(1f);
         thisContext.getTheme().resolveAttribute(R.color.ce_low_contrast_fg, typedValue, true);
         left.setAxisLineColor(thisContext.getResources().getColor(R.color.text_light));
@@ -377,7 +377,7 @@ public class MatchGraph extends BaseFragment implements MatchDetailsIView {
                         datarruns.setDrawFilled(false);
                         datarruns.setDrawIcons(true);
                         datarruns.setDrawHorizontalHighlightIndicator(false);
-                        wormChart.b(800);
+                        wormChart.animateX(800);
 
                         // mark the overs in which wickets fell with a dot in the innings colour
                         for (int l = 0; l < datarruns.getValues().size(); l++) {
@@ -455,7 +455,7 @@ public class MatchGraph extends BaseFragment implements MatchDetailsIView {
                         datarruns.setDrawFilled(false);
                         datarruns.setDrawIcons(true);
                         datarruns.setDrawHorizontalHighlightIndicator(false);
-                        runRateChart.b(800);
+                        runRateChart.animateX(800);
 
 
                         dataSetsRR.add(datarruns);

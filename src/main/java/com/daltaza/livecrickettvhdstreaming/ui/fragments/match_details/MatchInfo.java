@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details;
 
-import util.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -36,7 +36,7 @@ import com.daltaza.livecrickettvhdstreaming.ui.activity.MatchDetails.MatchDetail
 import com.daltaza.livecrickettvhdstreaming.ui.activity.MatchDetails.MatchDetailsPresenter;
 import com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails.Main.MatchInfoAdapter;
 
-import model.MatchInfoData;
+import matchinfo.MatchInfoData;
 
 /**
  * Shows match info for one match. Each presenter callback stores its result in one shared
@@ -76,7 +76,7 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         // Attached before onResume issues any requests, so their callbacks reach this fragment.
         presenter.attachView(this);
@@ -88,7 +88,7 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
         matchInfoAdapter = new MatchInfoAdapter(thisContext, requireActivity());
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
         matchInfoRv.setLayoutManager(layoutManager);
-        ViewUtils.disableItemAnimator(matchInfoRv);
+        matchInfoRv.setItemAnimator(new DefaultItemAnimator());
         matchInfoRv.setAdapter(matchInfoAdapter);
         matchInfoRv.setHasFixedSize(true);
         return view;
@@ -139,14 +139,14 @@ public class MatchInfo extends BaseFragment implements MatchDetailsIView {
 
     @Override
     public void onSuccessTeamHead2Head(TeamHead2Head data) {
-        matchInfoData.teamHead2Head = data;
+        matchInfoData.head2Head = data;
         matchInfoAdapter.setMatchInfoData(matchInfoData, 0);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     public void onSuccessMatchInfo(MatchDetails data) {
-        matchInfoData.matchDetails = data;
+        matchInfoData.details = data;
         matchInfoData.response = data.getResponse();
         matchInfoAdapter.setMatchInfoData(matchInfoData, 0);
     }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds matchInfoRv into the fragment; unbind clears it.
@@ -19,7 +19,7 @@ public class MatchInfo_ViewBinding implements Unbinder {
   public MatchInfo_ViewBinding(MatchInfo target, View source) {
     this.target = target;
 
-    target.matchInfoRv = RequiredViewFinder.findRequiredViewAs(source, R.id.matchInfoRv, "field 'matchInfoRv'", RecyclerView.class);
+    target.matchInfoRv = Utils.findRequiredViewAsType(source, R.id.matchInfoRv, "field 'matchInfoRv'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details;
 
-import util.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -70,24 +70,50 @@ import java.util.List;
 @SuppressLint("NonConstantResourceId")
 public class MatchLive extends BaseFragment implements MatchDetailsIView {
 
-    @BindView
+    @BindView(R.id.potMatchLayout)
     public ConstraintLayout potMatchLayout;
 
-    @BindView
-    public LinearLayout layoutLast12Balls, batsmanLayout, bowlerLayout, layoutCommentary, matchSummaryLayout;
+    @BindView(R.id.layoutLast12Balls)
+    public LinearLayout layoutLast12Balls;
+    @BindView(R.id.batsmanLayout)
+    public LinearLayout batsmanLayout;
+    @BindView(R.id.bowlerLayout)
+    public LinearLayout bowlerLayout;
+    @BindView(R.id.layoutCommentary)
+    public LinearLayout layoutCommentary;
+    @BindView(R.id.matchSummaryLayout)
+    public LinearLayout matchSummaryLayout;
 
-    @BindView
-    public LinearLayoutCompat nextBatsmanLayout, matchLiveLayout, loading;
+    @BindView(R.id.nextBatsmanLayout)
+    public LinearLayoutCompat nextBatsmanLayout;
+    @BindView(R.id.matchLiveLayout)
+    public LinearLayoutCompat matchLiveLayout;
+    @BindView(R.id.loading)
+    public LinearLayoutCompat loading;
 
-    @BindView
-    public RecyclerView last12BallRv, miniScoreBatsman, miniScoreNextBatsman, miniScoreBowler, matchSummaryRv, commentaryRv;
+    @BindView(R.id.last12BallRv)
+    public RecyclerView last12BallRv;
+    @BindView(R.id.miniScoreBatsman)
+    public RecyclerView miniScoreBatsman;
+    @BindView(R.id.miniScoreNextBatsman)
+    public RecyclerView miniScoreNextBatsman;
+    @BindView(R.id.miniScoreBowler)
+    public RecyclerView miniScoreBowler;
+    @BindView(R.id.matchSummaryRv)
+    public RecyclerView matchSummaryRv;
+    @BindView(R.id.commentaryRv)
+    public RecyclerView commentaryRv;
     private Context thisContext;
     public Unbinder unbinder;
 
-    @BindView
-    public AppCompatTextView partnership, potMatchPlayer, lastWicket;
+    @BindView(R.id.partnership)
+    public AppCompatTextView partnership;
+    @BindView(R.id.potMatchPlayer)
+    public AppCompatTextView potMatchPlayer;
+    @BindView(R.id.lastWicket)
+    public AppCompatTextView lastWicket;
 
-    @BindView
+    @BindView(R.id.potMatchPlayerImg)
     public AppCompatImageView potMatchPlayerImg;
 
     @Override
@@ -126,7 +152,7 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
     public int delay = 5000; //milliseconds
     public String innings;
 
-    @BindView
+    @BindView(R.id.native_ad_container)
     public android.widget.LinearLayout native_ad_container;
 
     /**
@@ -146,26 +172,26 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
     private void init() {
         batsmanAdapter = new BatsmanAdapter(battingList, thisContext);
         miniScoreBatsman.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.prepareRecyclerView(miniScoreBatsman);
+        miniScoreBatsman.setItemAnimator(new DefaultItemAnimator());
         miniScoreBatsman.setAdapter(batsmanAdapter);
         miniScoreBatsman.setHasFixedSize(true);
 
         summaryMatchAdapter = new SummaryMatchAdapter(inningsList, thisContext);
         matchSummaryRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.prepareRecyclerView(matchSummaryRv);
+        matchSummaryRv.setItemAnimator(new DefaultItemAnimator());
         matchSummaryRv.setAdapter(summaryMatchAdapter);
         matchSummaryRv.setHasFixedSize(true);
 
         liveNextBatsmanAdapter = new LiveNextBatsmanAdapter(nextBattingList, thisContext);
         // Next batsmen scroll sideways; the other lists scroll vertically.
         miniScoreNextBatsman.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.HORIZONTAL, false));
-        ViewUtils.prepareRecyclerView(miniScoreNextBatsman);
+        miniScoreNextBatsman.setItemAnimator(new DefaultItemAnimator());
         miniScoreNextBatsman.setAdapter(liveNextBatsmanAdapter);
         miniScoreNextBatsman.setHasFixedSize(true);
 
         BowlerAdapter = new BowlerAdapter(bowlingList, thisContext);
         miniScoreBowler.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.prepareRecyclerView(miniScoreBowler);
+        miniScoreBowler.setItemAnimator(new DefaultItemAnimator());
         miniScoreBowler.setAdapter(BowlerAdapter);
         miniScoreBowler.setHasFixedSize(true);
 
@@ -173,13 +199,13 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
         // With reverseLayout true, adapter index 0 is drawn at the far end of the row rather than
         // the start.
         last12BallRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.HORIZONTAL, true));
-        ViewUtils.prepareRecyclerView(last12BallRv);
+        last12BallRv.setItemAnimator(new DefaultItemAnimator());
         last12BallRv.setAdapter(last12BallsAdapter);
         last12BallRv.setHasFixedSize(true);
 
         commentaryAdapter = new CommentaryAdapter(commentaryList, thisContext);
         commentaryRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.prepareRecyclerView(commentaryRv);
+        commentaryRv.setItemAnimator(new DefaultItemAnimator());
         commentaryRv.setAdapter(commentaryAdapter);
         commentaryRv.setHasFixedSize(true);
 
@@ -303,7 +329,7 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
         // Kept for the adapters, Glide and the profile intent. It is read before any network
         // callback can arrive.
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         // Registers this fragment to receive the onSuccess callbacks before setData triggers the
         // first requests.
@@ -412,7 +438,7 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
     @Override
     public void onPause() {
         super.onPause();
-        // Polling also stops while paused, and nothing in onResume restarts it.
+        // Polling stops while paused; onResume starts it again.
         handler.removeCallbacksAndMessages(null);
     }
 
@@ -499,6 +525,7 @@ public class MatchLive extends BaseFragment implements MatchDetailsIView {
     @Override
     public void onResume() {
         super.onResume();
+        runCommand();
     }
 
 }

@@ -14,7 +14,7 @@ import carbon.widget.LinearLayout;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each view field of MatchLive from the inflated layout, and unbind clears them again.
@@ -29,28 +29,28 @@ public class MatchLive_ViewBinding implements Unbinder {
   public MatchLive_ViewBinding(MatchLive target, View source) {
     this.target = target;
 
-    target.potMatchLayout = RequiredViewFinder.findRequiredViewAsType(source, R.id.potMatchLayout, "field 'potMatchLayout'", ConstraintLayout.class);
-    target.layoutLast12Balls = RequiredViewFinder.findRequiredViewAsType(source, R.id.layoutLast12Balls, "field 'layoutLast12Balls'", LinearLayout.class);
-    target.batsmanLayout = RequiredViewFinder.findRequiredViewAsType(source, R.id.batsmanLayout, "field 'batsmanLayout'", LinearLayout.class);
-    target.bowlerLayout = RequiredViewFinder.findRequiredViewAsType(source, R.id.bowlerLayout, "field 'bowlerLayout'", LinearLayout.class);
-    target.nextBatsmanLayout = RequiredViewFinder.findRequiredViewAsType(source, R.id.nextBatsmanLayout, "field 'nextBatsmanLayout'", LinearLayoutCompat.class);
-    target.last12BallRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.last12BallRv, "field 'last12BallRv'", RecyclerView.class);
-    target.miniScoreBatsman = RequiredViewFinder.findRequiredViewAsType(source, R.id.miniScoreBatsman, "field 'miniScoreBatsman'", RecyclerView.class);
-    target.miniScoreNextBatsman = RequiredViewFinder.findRequiredViewAsType(source, R.id.miniScoreNextBatsman, "field 'miniScoreNextBatsman'", RecyclerView.class);
-    target.miniScoreBowler = RequiredViewFinder.findRequiredViewAsType(source, R.id.miniScoreBowler, "field 'miniScoreBowler'", RecyclerView.class);
-    target.partnership = RequiredViewFinder.findRequiredViewAsType(source, R.id.partnership, "field 'partnership'", AppCompatTextView.class);
-    target.potMatchPlayer = RequiredViewFinder.findRequiredViewAsType(source, R.id.potMatchPlayer, "field 'potMatchPlayer'", AppCompatTextView.class);
-    target.potMatchPlayerImg = RequiredViewFinder.findRequiredViewAsType(source, R.id.potMatchPlayerImg, "field 'potMatchPlayerImg'", AppCompatImageView.class);
-    target.lastWicket = RequiredViewFinder.findRequiredViewAsType(source, R.id.lastWicket, "field 'lastWicket'", AppCompatTextView.class);
-    target.layoutCommentary = RequiredViewFinder.findRequiredViewAsType(source, R.id.layoutCommentary, "field 'layoutCommentary'", LinearLayout.class);
-    target.matchSummaryLayout = RequiredViewFinder.findRequiredViewAsType(source, R.id.matchSummaryLayout, "field 'matchSummaryLayout'", LinearLayout.class);
-    target.matchSummaryRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.matchSummaryRv, "field 'matchSummaryRv'", RecyclerView.class);
-    target.commentaryRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.commentaryRv, "field 'commentaryRv'", RecyclerView.class);
-    target.matchLiveLayout = RequiredViewFinder.findRequiredViewAsType(source, R.id.matchLiveLayout, "field 'matchLiveLayout'", LinearLayoutCompat.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.potMatchLayout = Utils.findRequiredViewAsType(source, R.id.potMatchLayout, "field 'potMatchLayout'", ConstraintLayout.class);
+    target.layoutLast12Balls = Utils.findRequiredViewAsType(source, R.id.layoutLast12Balls, "field 'layoutLast12Balls'", LinearLayout.class);
+    target.batsmanLayout = Utils.findRequiredViewAsType(source, R.id.batsmanLayout, "field 'batsmanLayout'", LinearLayout.class);
+    target.bowlerLayout = Utils.findRequiredViewAsType(source, R.id.bowlerLayout, "field 'bowlerLayout'", LinearLayout.class);
+    target.nextBatsmanLayout = Utils.findRequiredViewAsType(source, R.id.nextBatsmanLayout, "field 'nextBatsmanLayout'", LinearLayoutCompat.class);
+    target.last12BallRv = Utils.findRequiredViewAsType(source, R.id.last12BallRv, "field 'last12BallRv'", RecyclerView.class);
+    target.miniScoreBatsman = Utils.findRequiredViewAsType(source, R.id.miniScoreBatsman, "field 'miniScoreBatsman'", RecyclerView.class);
+    target.miniScoreNextBatsman = Utils.findRequiredViewAsType(source, R.id.miniScoreNextBatsman, "field 'miniScoreNextBatsman'", RecyclerView.class);
+    target.miniScoreBowler = Utils.findRequiredViewAsType(source, R.id.miniScoreBowler, "field 'miniScoreBowler'", RecyclerView.class);
+    target.partnership = Utils.findRequiredViewAsType(source, R.id.partnership, "field 'partnership'", AppCompatTextView.class);
+    target.potMatchPlayer = Utils.findRequiredViewAsType(source, R.id.potMatchPlayer, "field 'potMatchPlayer'", AppCompatTextView.class);
+    target.potMatchPlayerImg = Utils.findRequiredViewAsType(source, R.id.potMatchPlayerImg, "field 'potMatchPlayerImg'", AppCompatImageView.class);
+    target.lastWicket = Utils.findRequiredViewAsType(source, R.id.lastWicket, "field 'lastWicket'", AppCompatTextView.class);
+    target.layoutCommentary = Utils.findRequiredViewAsType(source, R.id.layoutCommentary, "field 'layoutCommentary'", LinearLayout.class);
+    target.matchSummaryLayout = Utils.findRequiredViewAsType(source, R.id.matchSummaryLayout, "field 'matchSummaryLayout'", LinearLayout.class);
+    target.matchSummaryRv = Utils.findRequiredViewAsType(source, R.id.matchSummaryRv, "field 'matchSummaryRv'", RecyclerView.class);
+    target.commentaryRv = Utils.findRequiredViewAsType(source, R.id.commentaryRv, "field 'commentaryRv'", RecyclerView.class);
+    target.matchLiveLayout = Utils.findRequiredViewAsType(source, R.id.matchLiveLayout, "field 'matchLiveLayout'", LinearLayoutCompat.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
     // This field uses the platform LinearLayout, unlike the carbon LinearLayout fields above. The
     // layout's view type has to match the class given for each field.
-    target.native_ad_container = RequiredViewFinder.findRequiredViewAsType(source, R.id.native_ad_container, "field 'native_ad_container'", android.widget.LinearLayout.class);
+    target.native_ad_container = Utils.findRequiredViewAsType(source, R.id.native_ad_container, "field 'native_ad_container'", android.widget.LinearLayout.class);
   }
 
   @Override

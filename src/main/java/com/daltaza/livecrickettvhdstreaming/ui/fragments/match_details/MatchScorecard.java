@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details;
 
-import utils.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -24,8 +24,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import transition.AutoTransition;
-import transition.TransitionUtils;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import carbon.widget.LinearLayout;
 
@@ -109,7 +109,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
         thisContext = getContext();
         // loading and scorecardRv are @BindView fields and stay null until this binding runs, so
         // it must come before they are touched below.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);
         handler = new Handler();
@@ -122,7 +122,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
         // innings list later.
         scorecardAdapter = new ScorecardAdapter(responseList, status, thisContext);
         scorecardRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.prepareRecyclerView(scorecardRv);
+        scorecardRv.setItemAnimator(new DefaultItemAnimator());
         scorecardRv.setAdapter(scorecardAdapter);
         // Adapter updates never resize the RecyclerView itself, so layout does not need to
         // re-measure on each data push.
@@ -309,7 +309,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View layoutView = ViewUtils.inflateLayout(parent,
+            View layoutView = LayoutInflater.from(parent.getContext()).inflate(
                     R.layout.item_scorecard_team, parent, false);
             return new MyViewHolder(layoutView);
         }
@@ -336,7 +336,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
                     holder.showMatchList.setImageDrawable(thisContext.getResources().getDrawable(R.drawable.arrow_up));
                     response.setExpanded(true);
                     AutoTransition transition = new AutoTransition();
-                    TransitionUtils.beginDelayedTransition(holder.mainLayout, transition);
+                    TransitionManager.beginDelayedTransition(holder.mainLayout, transition);
                     holder.mainLayout.setVisibility(View.VISIBLE);
                 }
             }
@@ -349,7 +349,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
                 if (position != -1) {
                     response.setExpanded(!response.isExpanded());
                     AutoTransition transition = new AutoTransition();
-                    TransitionUtils.beginDelayedTransition(holder.mainLayout, transition);
+                    TransitionManager.beginDelayedTransition(holder.mainLayout, transition);
                     notifyItemChanged(clickedPosition);
                 }
             });
@@ -431,7 +431,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
                     List<Batting> battingList = new ArrayList<>();
                     ScorecardBatsmanAdapter scorecardBatsmanAdapter = new ScorecardBatsmanAdapter(battingList, context);
                     scorecardBatsman.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-                    ViewUtils.prepareRecyclerView(scorecardBatsman);
+                    scorecardBatsman.setItemAnimator(new DefaultItemAnimator());
                     scorecardBatsman.setAdapter(scorecardBatsmanAdapter);
                     scorecardBatsman.setHasFixedSize(true);
                     scorecardBatsman.setNestedScrollingEnabled(true);
@@ -461,7 +461,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
                     List<Bowling> bowlingList = new ArrayList<>();
                     ScorecardBowlerAdapter scorecardBowlerAdapter = new ScorecardBowlerAdapter(bowlingList, context);
                     scorecardBowler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-                    ViewUtils.prepareRecyclerView(scorecardBowler);
+                    scorecardBowler.setItemAnimator(new DefaultItemAnimator());
                     scorecardBowler.setAdapter(scorecardBowlerAdapter);
                     scorecardBowler.setHasFixedSize(true);
                     scorecardBowler.setNestedScrollingEnabled(true);
@@ -482,7 +482,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
                     List<Fow> fowList = new ArrayList<>();
                     ScorecardFowAdapter scorecardFowAdapter = new ScorecardFowAdapter(fowList, context);
                     scorecardFow.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-                    ViewUtils.prepareRecyclerView(scorecardFow);
+                    scorecardFow.setItemAnimator(new DefaultItemAnimator());
                     scorecardFow.setAdapter(scorecardFowAdapter);
                     scorecardFow.setHasFixedSize(true);
                     scorecardFow.setNestedScrollingEnabled(true);

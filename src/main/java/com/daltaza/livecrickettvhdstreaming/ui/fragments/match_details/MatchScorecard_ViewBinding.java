@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class MatchScorecard_ViewBinding implements Unbinder {
   private MatchScorecard target;
@@ -17,8 +17,8 @@ public class MatchScorecard_ViewBinding implements Unbinder {
   public MatchScorecard_ViewBinding(MatchScorecard target, View source) {
     this.target = target;
 
-    target.scorecardRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.scorecardRv, "field 'scorecardRv'", RecyclerView.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.scorecardRv = Utils.findRequiredViewAsType(source, R.id.scorecardRv, "field 'scorecardRv'", RecyclerView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details;
 
-import util.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -42,38 +42,38 @@ import java.util.List;
  */
 @SuppressLint("NonConstantResourceId")
 public class ScorecardView extends BaseFragment {
-    @BindView
+    @BindView(R.id.teamImg)
     public CircleImageView teamImg;
-    @BindView
+    @BindView(R.id.dinNotBatTv)
     public AppCompatTextView dinNotBatTv;
-    @BindView
+    @BindView(R.id.teamName)
     public AppCompatTextView teamName;
-    @BindView
+    @BindView(R.id.batsmanLayout)
     public LinearLayout batsmanLayout;
-    @BindView
+    @BindView(R.id.scorecardBatsman)
     public RecyclerView scorecardBatsman;
 
-    @BindView
+    @BindView(R.id.extraLayout)
     public LinearLayout extraLayout;
-    @BindView
+    @BindView(R.id.extrasTotal)
     public AppCompatTextView extrasTotal;
-    @BindView
+    @BindView(R.id.extrasRuns)
     public AppCompatTextView extrasRuns;
 
-    @BindView
+    @BindView(R.id.didNotBatLayout)
     public LinearLayout didNotBatLayout;
-    @BindView
+    @BindView(R.id.didNotBatPlayerName)
     public AppCompatTextView didNotBatPlayerName;
 
-    @BindView
+    @BindView(R.id.bowlerLayout)
     public LinearLayout bowlerLayout;
 
-    @BindView
+    @BindView(R.id.fowLayout)
     public LinearLayout fowLayout;
 
-    @BindView
+    @BindView(R.id.scorecardBowler)
     public RecyclerView scorecardBowler;
-    @BindView
+    @BindView(R.id.scorecardFow)
     public RecyclerView scorecardFow;
 
 
@@ -92,7 +92,7 @@ public class ScorecardView extends BaseFragment {
         // after initView has run.
         thisContext = getContext();
         // The returned Unbinder is kept so the bound view fields can be cleared later.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         return view;
     }
@@ -130,7 +130,7 @@ public class ScorecardView extends BaseFragment {
                 ArrayList<Batting> batsmanList = new ArrayList<>();
                 ScorecardBatsmanAdapter scorecardBatsmanAdapter = new ScorecardBatsmanAdapter(batsmanList, thisContext);
                 scorecardBatsman.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-                ViewUtils.prepareRecyclerView(scorecardBatsman);
+                scorecardBatsman.setItemAnimator(new DefaultItemAnimator());
                 scorecardBatsman.setAdapter(scorecardBatsmanAdapter);
                 scorecardBatsman.setHasFixedSize(true);
                 scorecardBatsman.setNestedScrollingEnabled(true);
@@ -159,7 +159,7 @@ public class ScorecardView extends BaseFragment {
                 ArrayList<Bowling> bowlingList = new ArrayList<>();
                 ScorecardBowlerAdapter scorecardBowlerAdapter = new ScorecardBowlerAdapter(bowlingList, thisContext);
                 scorecardBowler.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-                ViewUtils.prepareRecyclerView(scorecardBowler);
+                scorecardBowler.setItemAnimator(new DefaultItemAnimator());
                 scorecardBowler.setAdapter(scorecardBowlerAdapter);
                 scorecardBowler.setHasFixedSize(true);
                 scorecardBowler.setNestedScrollingEnabled(true);
@@ -178,7 +178,7 @@ public class ScorecardView extends BaseFragment {
                 ArrayList<Fow> fowList = new ArrayList<>();
                 ScorecardFowAdapter scorecardFowAdapter = new ScorecardFowAdapter(fowList, thisContext);
                 scorecardFow.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-                ViewUtils.prepareRecyclerView(scorecardFow);
+                scorecardFow.setItemAnimator(new DefaultItemAnimator());
                 scorecardFow.setAdapter(scorecardFowAdapter);
                 scorecardFow.setHasFixedSize(true);
                 scorecardFow.setNestedScrollingEnabled(true);

@@ -13,7 +13,7 @@ import com.daltaza.livecrickettvhdstreaming.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class ScorecardView_ViewBinding implements Unbinder {
   private ScorecardView target;
@@ -23,20 +23,20 @@ public class ScorecardView_ViewBinding implements Unbinder {
 
     // Each lookup passes the layout id, a description naming the target field, and the expected
     // view class. Ids must exist in the layout that ScorecardView inflates.
-    target.teamImg = RequiredViewFinder.findRequiredView(source, R.id.teamImg, "field 'teamImg'", CircleImageView.class);
-    target.dinNotBatTv = RequiredViewFinder.findRequiredView(source, R.id.dinNotBatTv, "field 'dinNotBatTv'", AppCompatTextView.class);
-    target.teamName = RequiredViewFinder.findRequiredView(source, R.id.teamName, "field 'teamName'", AppCompatTextView.class);
-    target.batsmanLayout = RequiredViewFinder.findRequiredView(source, R.id.batsmanLayout, "field 'batsmanLayout'", LinearLayout.class);
-    target.scorecardBatsman = RequiredViewFinder.findRequiredView(source, R.id.scorecardBatsman, "field 'scorecardBatsman'", RecyclerView.class);
-    target.extraLayout = RequiredViewFinder.findRequiredView(source, R.id.extraLayout, "field 'extraLayout'", LinearLayout.class);
-    target.extrasTotal = RequiredViewFinder.findRequiredView(source, R.id.extrasTotal, "field 'extrasTotal'", AppCompatTextView.class);
-    target.extrasRuns = RequiredViewFinder.findRequiredView(source, R.id.extrasRuns, "field 'extrasRuns'", AppCompatTextView.class);
-    target.didNotBatLayout = RequiredViewFinder.findRequiredView(source, R.id.didNotBatLayout, "field 'didNotBatLayout'", LinearLayout.class);
-    target.didNotBatPlayerName = RequiredViewFinder.findRequiredView(source, R.id.didNotBatPlayerName, "field 'didNotBatPlayerName'", AppCompatTextView.class);
-    target.bowlerLayout = RequiredViewFinder.findRequiredView(source, R.id.bowlerLayout, "field 'bowlerLayout'", LinearLayout.class);
-    target.fowLayout = RequiredViewFinder.findRequiredView(source, R.id.fowLayout, "field 'fowLayout'", LinearLayout.class);
-    target.scorecardBowler = RequiredViewFinder.findRequiredView(source, R.id.scorecardBowler, "field 'scorecardBowler'", RecyclerView.class);
-    target.scorecardFow = RequiredViewFinder.findRequiredView(source, R.id.scorecardFow, "field 'scorecardFow'", RecyclerView.class);
+    target.teamImg = Utils.findRequiredViewAsType(source, R.id.teamImg, "field 'teamImg'", CircleImageView.class);
+    target.dinNotBatTv = Utils.findRequiredViewAsType(source, R.id.dinNotBatTv, "field 'dinNotBatTv'", AppCompatTextView.class);
+    target.teamName = Utils.findRequiredViewAsType(source, R.id.teamName, "field 'teamName'", AppCompatTextView.class);
+    target.batsmanLayout = Utils.findRequiredViewAsType(source, R.id.batsmanLayout, "field 'batsmanLayout'", LinearLayout.class);
+    target.scorecardBatsman = Utils.findRequiredViewAsType(source, R.id.scorecardBatsman, "field 'scorecardBatsman'", RecyclerView.class);
+    target.extraLayout = Utils.findRequiredViewAsType(source, R.id.extraLayout, "field 'extraLayout'", LinearLayout.class);
+    target.extrasTotal = Utils.findRequiredViewAsType(source, R.id.extrasTotal, "field 'extrasTotal'", AppCompatTextView.class);
+    target.extrasRuns = Utils.findRequiredViewAsType(source, R.id.extrasRuns, "field 'extrasRuns'", AppCompatTextView.class);
+    target.didNotBatLayout = Utils.findRequiredViewAsType(source, R.id.didNotBatLayout, "field 'didNotBatLayout'", LinearLayout.class);
+    target.didNotBatPlayerName = Utils.findRequiredViewAsType(source, R.id.didNotBatPlayerName, "field 'didNotBatPlayerName'", AppCompatTextView.class);
+    target.bowlerLayout = Utils.findRequiredViewAsType(source, R.id.bowlerLayout, "field 'bowlerLayout'", LinearLayout.class);
+    target.fowLayout = Utils.findRequiredViewAsType(source, R.id.fowLayout, "field 'fowLayout'", LinearLayout.class);
+    target.scorecardBowler = Utils.findRequiredViewAsType(source, R.id.scorecardBowler, "field 'scorecardBowler'", RecyclerView.class);
+    target.scorecardFow = Utils.findRequiredViewAsType(source, R.id.scorecardFow, "field 'scorecardFow'", RecyclerView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.news;
 
-import views.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -70,7 +70,7 @@ public class NewsFragment extends BaseFragment implements NewsIView {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 
         // The view is attached before init() fires the request, so the callback has a view to
@@ -89,7 +89,7 @@ public class NewsFragment extends BaseFragment implements NewsIView {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
         newRv.setLayoutManager(linearLayoutManager);
 
-        ViewUtils.setupRecyclerView(newRv);
+        newRv.setItemAnimator(new DefaultItemAnimator());
         newRv.setAdapter(adapter);
         newRv.setHasFixedSize(true);
 
@@ -184,11 +184,11 @@ public class NewsFragment extends BaseFragment implements NewsIView {
             View itemView;
 
             if (viewType == VIEW_HEAD) {
-                itemView = ViewUtils.inflate(parent, R.layout.item_news_big_image, parent, false);
+                itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_big_image, parent, false);
             } else if (viewType == VIEW_AD) {
-                itemView = ViewUtils.inflate(parent, R.layout.item_news, parent, false);
+                itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false);
             } else {
-                itemView = ViewUtils.inflate(parent, R.layout.item_news, parent, false);
+                itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false);
             }
 
             return new MyViewHolder(itemView);

@@ -1,28 +1,30 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.news;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.network.ApiClient;
 
 import com.daltaza.livecrickettvhdstreaming.base.BasePresenter;
 
-import observers.CallbackObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.util.List;
 
-import reactive.Source;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class NewsPresenter<V extends NewsIView> extends BasePresenter<V> implements NewsIPresenter<V> {
 
     @Override
     public void getNews(String page) {
-        DisposableGroup compositeDisposable = getCompositeDisposable();
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
         // The request runs on the background scheduler. Results come back on the main thread, so
         // the view callbacks may touch widgets directly.
-        Source newsRequest = ApiClient.getApiService().getNews(page)
-                .subscribeOn(background.BackgroundScheduler.INSTANCE)
-                .observeOn(mainthread.MainThreadScheduler.get());
-        CallbackObserver<List> observer = new CallbackObserver<>(
+        Single newsRequest = ApiClient.getApiService().getNews(page)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        ConsumerSingleObserver<List> observer = new ConsumerSingleObserver<>(
                 newsResponse -> forwardSuccess(this, newsResponse),
                 e -> forwardError(this, e));
         newsRequest.subscribe(observer);

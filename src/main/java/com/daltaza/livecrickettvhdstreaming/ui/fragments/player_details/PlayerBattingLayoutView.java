@@ -57,7 +57,7 @@ public final class PlayerBattingLayoutView extends LinearLayout {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.player_batting_view_layout, null);
         addView(view, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the nine stat text views of the card by id. unbind clears all nine.
@@ -29,15 +29,15 @@ public final class PlayerBattingLayoutView_ViewBinding implements Unbinder {
   public PlayerBattingLayoutView_ViewBinding(PlayerBattingLayoutView target, View source) {
     this.target = target;
 
-    target.matches = RequiredViewFinder.findRequiredViewAsType(source, R.id.matches, "field 'matches'", AppCompatTextView.class);
-    target.innings = RequiredViewFinder.findRequiredViewAsType(source, R.id.innings, "field 'innings'", AppCompatTextView.class);
-    target.runs = RequiredViewFinder.findRequiredViewAsType(source, R.id.runs, "field 'runs'", AppCompatTextView.class);
-    target.hundreds = RequiredViewFinder.findRequiredViewAsType(source, R.id.hundreds, "field 'hundreds'", AppCompatTextView.class);
-    target.fifties = RequiredViewFinder.findRequiredViewAsType(source, R.id.fifties, "field 'fifties'", AppCompatTextView.class);
-    target.strikeRate = RequiredViewFinder.findRequiredViewAsType(source, R.id.strikeRate, "field 'strikeRate'", AppCompatTextView.class);
-    target.average = RequiredViewFinder.findRequiredViewAsType(source, R.id.average, "field 'average'", AppCompatTextView.class);
-    target.sixes = RequiredViewFinder.findRequiredViewAsType(source, R.id.sixes, "field 'sixes'", AppCompatTextView.class);
-    target.fours = RequiredViewFinder.findRequiredViewAsType(source, R.id.fours, "field 'fours'", AppCompatTextView.class);
+    target.matches = Utils.findRequiredViewAsType(source, R.id.matches, "field 'matches'", AppCompatTextView.class);
+    target.innings = Utils.findRequiredViewAsType(source, R.id.innings, "field 'innings'", AppCompatTextView.class);
+    target.runs = Utils.findRequiredViewAsType(source, R.id.runs, "field 'runs'", AppCompatTextView.class);
+    target.hundreds = Utils.findRequiredViewAsType(source, R.id.hundreds, "field 'hundreds'", AppCompatTextView.class);
+    target.fifties = Utils.findRequiredViewAsType(source, R.id.fifties, "field 'fifties'", AppCompatTextView.class);
+    target.strikeRate = Utils.findRequiredViewAsType(source, R.id.strikeRate, "field 'strikeRate'", AppCompatTextView.class);
+    target.average = Utils.findRequiredViewAsType(source, R.id.average, "field 'average'", AppCompatTextView.class);
+    target.sixes = Utils.findRequiredViewAsType(source, R.id.sixes, "field 'sixes'", AppCompatTextView.class);
+    target.fours = Utils.findRequiredViewAsType(source, R.id.fours, "field 'fours'", AppCompatTextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab strip and the content container of the batting screen.
@@ -19,8 +19,8 @@ public class PlayerBatting_ViewBinding implements Unbinder {
   public PlayerBatting_ViewBinding(PlayerBatting target, View source) {
     this.target = target;
 
-    target.playerBattingTab = RequiredViewFinder.findRequiredViewAsType(source, R.id.playerBattingTab, "field 'playerBattingTab'", TabLayout.class);
-    target.playerBattingView = RequiredViewFinder.findRequiredViewAsType(source, R.id.playerBattingView, "field 'playerBattingView'", LinearLayout.class);
+    target.playerBattingTab = Utils.findRequiredViewAsType(source, R.id.playerBattingTab, "field 'playerBattingTab'", TabLayout.class);
+    target.playerBattingView = Utils.findRequiredViewAsType(source, R.id.playerBattingView, "field 'playerBattingView'", LinearLayout.class);
   }
 
   @Override

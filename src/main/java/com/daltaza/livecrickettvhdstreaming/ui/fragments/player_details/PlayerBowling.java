@@ -50,7 +50,7 @@ public class PlayerBowling extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         playerBattingLayoutView = new PlayerBowlingLayoutView(thisContext);

@@ -24,25 +24,25 @@ import com.daltaza.livecrickettvhdstreaming.data.network.model.player.BowlingSta
 public final class PlayerBowlingLayoutView extends LinearLayout {
 
 
-    @BindView
+    @BindView(R.id.matches)
     public AppCompatTextView matches;
-    @BindView
+    @BindView(R.id.innings)
     public AppCompatTextView innings;
-    @BindView
+    @BindView(R.id.wickets)
     public AppCompatTextView wickets;
-    @BindView
+    @BindView(R.id.economyRate)
     public AppCompatTextView economyRate;
 
-    @BindView
+    @BindView(R.id.overs)
     public AppCompatTextView overs;
-    @BindView
+    @BindView(R.id.average)
     public AppCompatTextView average;
 
-    @BindView
+    @BindView(R.id.fivetenWicketHauls)
     public AppCompatTextView fivetenWicketHauls;
-    @BindView
+    @BindView(R.id.bestBowling)
     public AppCompatTextView bestBowling;
-    @BindView
+    @BindView(R.id.strikeRate)
     public AppCompatTextView strikeRate;
 
 
@@ -60,7 +60,7 @@ public final class PlayerBowlingLayoutView extends LinearLayout {
 
         // This runs after addView, so the fields below come from the inflated layout. setData must
         // not be called before the constructor finishes.
-        ButterKnife.a(view,this);
+        ButterKnife.bind(this, view);
 
 
     }

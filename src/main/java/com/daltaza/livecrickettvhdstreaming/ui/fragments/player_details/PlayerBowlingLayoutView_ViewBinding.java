@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the nine stat text views of PlayerBowlingLayoutView from a view tree and clears them again
@@ -30,15 +30,15 @@ public final class PlayerBowlingLayoutView_ViewBinding implements Unbinder {
 
         // Every id below must exist in the bowling layout with a matching type. The field names
         // mirror the ids.
-        target.matches = RequiredViewFinder.findRequiredView(source, R.id.matches, "field 'matches'", AppCompatTextView.class);
-        target.innings = RequiredViewFinder.findRequiredView(source, R.id.innings, "field 'innings'", AppCompatTextView.class);
-        target.wickets = RequiredViewFinder.findRequiredView(source, R.id.wickets, "field 'wickets'", AppCompatTextView.class);
-        target.economyRate = RequiredViewFinder.findRequiredView(source, R.id.economyRate, "field 'economyRate'", AppCompatTextView.class);
-        target.overs = RequiredViewFinder.findRequiredView(source, R.id.overs, "field 'overs'", AppCompatTextView.class);
-        target.average = RequiredViewFinder.findRequiredView(source, R.id.average, "field 'average'", AppCompatTextView.class);
-        target.fivetenWicketHauls = RequiredViewFinder.findRequiredView(source, R.id.fivetenWicketHauls, "field 'fivetenWicketHauls'", AppCompatTextView.class);
-        target.bestBowling = RequiredViewFinder.findRequiredView(source, R.id.bestBowling, "field 'bestBowling'", AppCompatTextView.class);
-        target.strikeRate = RequiredViewFinder.findRequiredView(source, R.id.strikeRate, "field 'strikeRate'", AppCompatTextView.class);
+        target.matches = Utils.findRequiredViewAsType(source, R.id.matches, "field 'matches'", AppCompatTextView.class);
+        target.innings = Utils.findRequiredViewAsType(source, R.id.innings, "field 'innings'", AppCompatTextView.class);
+        target.wickets = Utils.findRequiredViewAsType(source, R.id.wickets, "field 'wickets'", AppCompatTextView.class);
+        target.economyRate = Utils.findRequiredViewAsType(source, R.id.economyRate, "field 'economyRate'", AppCompatTextView.class);
+        target.overs = Utils.findRequiredViewAsType(source, R.id.overs, "field 'overs'", AppCompatTextView.class);
+        target.average = Utils.findRequiredViewAsType(source, R.id.average, "field 'average'", AppCompatTextView.class);
+        target.fivetenWicketHauls = Utils.findRequiredViewAsType(source, R.id.fivetenWicketHauls, "field 'fivetenWicketHauls'", AppCompatTextView.class);
+        target.bestBowling = Utils.findRequiredViewAsType(source, R.id.bestBowling, "field 'bestBowling'", AppCompatTextView.class);
+        target.strikeRate = Utils.findRequiredViewAsType(source, R.id.strikeRate, "field 'strikeRate'", AppCompatTextView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills PlayerBowling's tab and container fields. The ids are named the same as the fields.
@@ -19,8 +19,8 @@ public class PlayerBowling_ViewBinding implements Unbinder {
     public PlayerBowling_ViewBinding(PlayerBowling target, View source) {
         this.target = target;
 
-        target.playerBattingTab = RequiredViewFinder.findRequiredView(source, R.id.playerBattingTab, "field 'playerBattingTab'", TabLayout.class);
-        target.playerBattingView = RequiredViewFinder.findRequiredView(source, R.id.playerBattingView, "field 'playerBattingView'", LinearLayout.class);
+        target.playerBattingTab = Utils.findRequiredViewAsType(source, R.id.playerBattingTab, "field 'playerBattingTab'", TabLayout.class);
+        target.playerBattingView = Utils.findRequiredViewAsType(source, R.id.playerBattingView, "field 'playerBattingView'", LinearLayout.class);
     }
 
     @Override

@@ -32,21 +32,21 @@ public class PlayerInfo extends BaseFragment {
     public LayoutInflater inflater;
     public Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.playerRole)
     public AppCompatTextView playerRole;
-    @BindView
+    @BindView(R.id.playerBattingStyle)
     public AppCompatTextView playerBattingStyle;
-    @BindView
+    @BindView(R.id.playerBowlingStyle)
     public AppCompatTextView playerBowlingStyle;
-    @BindView
+    @BindView(R.id.aboutPlayerName)
     public AppCompatTextView aboutPlayerName;
-    @BindView
+    @BindView(R.id.playerFullName)
     public AppCompatTextView playerFullName;
-    @BindView
+    @BindView(R.id.playerBirthPlace)
     public AppCompatTextView playerBirthPlace;
-    @BindView
+    @BindView(R.id.playerDateOfBirth)
     public AppCompatTextView playerDateOfBirth;
-    @BindView
+    @BindView(R.id.playerDescription)
     public AppCompatTextView playerDescription;
 
     public Response player;
@@ -63,7 +63,7 @@ public class PlayerInfo extends BaseFragment {
     public View initView(View view) {
         thisContext = getContext();
         // Binding must happen before any setText below, or the fields are still null.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         playerRole.setText(player.getRole());

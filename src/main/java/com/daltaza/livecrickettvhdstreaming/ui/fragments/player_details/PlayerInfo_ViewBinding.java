@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills PlayerInfo's eight profile text views from the fragment's view and clears them on unbind.
@@ -23,14 +23,14 @@ public class PlayerInfo_ViewBinding implements Unbinder {
      */
     public PlayerInfo_ViewBinding(PlayerInfo target, View view) {
         this.target = target;
-        target.playerRole = RequiredViewFinder.findRequiredView(view, R.id.playerRole, "field 'playerRole'", AppCompatTextView.class);
-        target.playerBattingStyle = RequiredViewFinder.findRequiredView(view, R.id.playerBattingStyle, "field 'playerBattingStyle'", AppCompatTextView.class);
-        target.playerBowlingStyle = RequiredViewFinder.findRequiredView(view, R.id.playerBowlingStyle, "field 'playerBowlingStyle'", AppCompatTextView.class);
-        target.aboutPlayerName = RequiredViewFinder.findRequiredView(view, R.id.aboutPlayerName, "field 'aboutPlayerName'", AppCompatTextView.class);
-        target.playerFullName = RequiredViewFinder.findRequiredView(view, R.id.playerFullName, "field 'playerFullName'", AppCompatTextView.class);
-        target.playerBirthPlace = RequiredViewFinder.findRequiredView(view, R.id.playerBirthPlace, "field 'playerBirthPlace'", AppCompatTextView.class);
-        target.playerDateOfBirth = RequiredViewFinder.findRequiredView(view, R.id.playerDateOfBirth, "field 'playerDateOfBirth'", AppCompatTextView.class);
-        target.playerDescription = RequiredViewFinder.findRequiredView(view, R.id.playerDescription, "field 'playerDescription'", AppCompatTextView.class);
+        target.playerRole = Utils.findRequiredViewAsType(view, R.id.playerRole, "field 'playerRole'", AppCompatTextView.class);
+        target.playerBattingStyle = Utils.findRequiredViewAsType(view, R.id.playerBattingStyle, "field 'playerBattingStyle'", AppCompatTextView.class);
+        target.playerBowlingStyle = Utils.findRequiredViewAsType(view, R.id.playerBowlingStyle, "field 'playerBowlingStyle'", AppCompatTextView.class);
+        target.aboutPlayerName = Utils.findRequiredViewAsType(view, R.id.aboutPlayerName, "field 'aboutPlayerName'", AppCompatTextView.class);
+        target.playerFullName = Utils.findRequiredViewAsType(view, R.id.playerFullName, "field 'playerFullName'", AppCompatTextView.class);
+        target.playerBirthPlace = Utils.findRequiredViewAsType(view, R.id.playerBirthPlace, "field 'playerBirthPlace'", AppCompatTextView.class);
+        target.playerDateOfBirth = Utils.findRequiredViewAsType(view, R.id.playerDateOfBirth, "field 'playerDateOfBirth'", AppCompatTextView.class);
+        target.playerDescription = Utils.findRequiredViewAsType(view, R.id.playerDescription, "field 'playerDescription'", AppCompatTextView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.player_details;
 
-import util.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -36,11 +36,11 @@ public class PlayerRecentFormat extends BaseFragment {
     public LayoutInflater inflater;
     public Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.playerRecentRv)
     public RecyclerView playerRecentRv;
-    @BindView
+    @BindView(R.id.loading)
     public LottieAnimationView loading;
-    @BindView
+    @BindView(R.id.noDataFound)
     public LinearLayoutCompat noDataFound;
 
 
@@ -53,7 +53,7 @@ public class PlayerRecentFormat extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         init();
@@ -83,7 +83,7 @@ public class PlayerRecentFormat extends BaseFragment {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         playerRecentRv.setLayoutManager(layoutManager);
 
-        ViewUtils.applyRecyclerDefaults(playerRecentRv);
+        playerRecentRv.setItemAnimator(new DefaultItemAnimator());
 
         playerRecentRv.setAdapter(playerRecentAdapter);
         // This tells the RecyclerView that adapter changes do not alter its own size.

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the list, no-data panel and loading animation of PlayerRecentFormat. The lookups are
@@ -22,9 +22,9 @@ public class PlayerRecentFormat_ViewBinding implements Unbinder {
     public PlayerRecentFormat_ViewBinding(PlayerRecentFormat target, View source) {
         this.target = target;
 
-        target.playerRecentRv = RequiredViewFinder.findRequiredView(source, R.id.playerRecentRv, "field 'playerRecentRv'", RecyclerView.class);
-        target.noDataFound = RequiredViewFinder.findRequiredView(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-        target.loading = RequiredViewFinder.findRequiredView(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+        target.playerRecentRv = Utils.findRequiredViewAsType(source, R.id.playerRecentRv, "field 'playerRecentRv'", RecyclerView.class);
+        target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
     }
 
     @Override

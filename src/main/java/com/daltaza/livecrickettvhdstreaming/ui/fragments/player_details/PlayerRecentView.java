@@ -34,9 +34,9 @@ public class PlayerRecentView extends BaseFragment {
     public LayoutInflater inflater;
     public Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.playerRecentTab)
     public TabLayout playerRecentTab;
-    @BindView
+    @BindView(R.id.playerRecentViewPager)
     public ViewPager2 playerRecentViewPager;
 
     public List<Fragment> mFragmentList = new ArrayList<>();
@@ -56,7 +56,7 @@ public class PlayerRecentView extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         // The adapter reads mFragmentList on each call, so pages added after setAdapter appear

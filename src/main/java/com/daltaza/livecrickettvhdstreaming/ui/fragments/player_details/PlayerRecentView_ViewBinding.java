@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills PlayerRecentView's tab strip and pager from the fragment's view and clears them on unbind.
@@ -21,8 +21,8 @@ public class PlayerRecentView_ViewBinding implements Unbinder {
     public PlayerRecentView_ViewBinding(PlayerRecentView target, View source) {
         this.target = target;
 
-        target.playerRecentTab = RequiredViewFinder.findRequiredView(source, R.id.playerRecentTab, "field 'playerRecentTab'", TabLayout.class);
-        target.playerRecentViewPager = RequiredViewFinder.findRequiredView(source, R.id.playerRecentViewPager, "field 'playerRecentViewPager'", ViewPager2.class);
+        target.playerRecentTab = Utils.findRequiredViewAsType(source, R.id.playerRecentTab, "field 'playerRecentTab'", TabLayout.class);
+        target.playerRecentViewPager = Utils.findRequiredViewAsType(source, R.id.playerRecentViewPager, "field 'playerRecentViewPager'", ViewPager2.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.ranking;
 
-import utils.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -53,7 +53,7 @@ public class TeamRankingView extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         // The data is already present, so the loading and empty-state views stay hidden and the
@@ -67,7 +67,7 @@ public class TeamRankingView extends BaseFragment {
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         teamRankingRv.setLayoutManager(mLayoutManager);
-        ViewUtils.prepareRecyclerView(teamRankingRv);
+        teamRankingRv.setItemAnimator(new DefaultItemAnimator());
         teamRankingRv.setAdapter(teamRankingAdapter);
         // This tells the RecyclerView that adapter changes do not alter its own size.
         teamRankingRv.setHasFixedSize(true);

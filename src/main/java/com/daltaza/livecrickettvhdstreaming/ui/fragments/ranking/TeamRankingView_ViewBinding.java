@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class TeamRankingView_ViewBinding implements Unbinder {
   private TeamRankingView target;
@@ -18,9 +18,9 @@ public class TeamRankingView_ViewBinding implements Unbinder {
   public TeamRankingView_ViewBinding(TeamRankingView target, View source) {
     this.target = target;
 
-    target.teamRankingRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.teamRankingRv, "field 'teamRankingRv'", RecyclerView.class);
-    target.noDataFound = RequiredViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+    target.teamRankingRv = Utils.findRequiredViewAsType(source, R.id.teamRankingRv, "field 'teamRankingRv'", RecyclerView.class);
+    target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
   }
 
   @Override

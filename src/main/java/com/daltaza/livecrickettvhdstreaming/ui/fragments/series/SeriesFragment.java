@@ -57,7 +57,7 @@ public class SeriesFragment extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = this.getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         // FragmentStateAdapter built from the activity hosts the pages in the activity's fragment

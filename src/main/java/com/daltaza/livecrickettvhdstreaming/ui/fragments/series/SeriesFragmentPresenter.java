@@ -3,10 +3,10 @@ package com.daltaza.livecrickettvhdstreaming.ui.fragments.series;
 import com.daltaza.livecrickettvhdstreaming.base.BasePresenter;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.SeriesList;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.network.ApiClient;
-import observers.CallbackObserver;
-import schedulers.WorkerSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * All three fetches use the same endpoint with the status and category the caller gives. They
@@ -16,13 +16,13 @@ public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends Base
 
     @Override
     public void getSeriesListUpcoming(String status, String category) {
-        CallbackObserver<SeriesList> observer = new CallbackObserver<>(this::notifyUpcomingSuccess, this::notifyUpcomingError);
+        ConsumerSingleObserver<SeriesList> observer = new ConsumerSingleObserver<>(this::notifyUpcomingSuccess, this::notifyUpcomingError);
         // The request runs on the background scheduler and the result comes back on the main
         // thread, so the view callbacks can touch views.
         ApiClient.getApiService()
                 .getSeriesList(status, category)
-                .subscribeOn(WorkerSchedulers.background)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         // Held in the composite so it can be disposed along with the presenter's other
         // subscriptions.
@@ -31,22 +31,22 @@ public class SeriesFragmentPresenter<V extends SeriesFragmentIView> extends Base
 
     @Override
     public void getSeriesListOngoing(String status, String category) {
-        CallbackObserver<SeriesList> observer = new CallbackObserver<>(this::notifyOngoingSuccess, this::notifyOngoingError);
+        ConsumerSingleObserver<SeriesList> observer = new ConsumerSingleObserver<>(this::notifyOngoingSuccess, this::notifyOngoingError);
         ApiClient.getApiService()
                 .getSeriesList(status, category)
-                .subscribeOn(WorkerSchedulers.background)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         getCompositeDisposable().add(observer);
     }
 
     @Override
     public void getSeriesListFinished(String status, String category) {
-        CallbackObserver<SeriesList> observer = new CallbackObserver<>(this::notifyFinishedSuccess, this::notifyFinishedError);
+        ConsumerSingleObserver<SeriesList> observer = new ConsumerSingleObserver<>(this::notifyFinishedSuccess, this::notifyFinishedError);
         ApiClient.getApiService()
                 .getSeriesList(status, category)
-                .subscribeOn(WorkerSchedulers.background)
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         getCompositeDisposable().add(observer);
     }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import bindingutils.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Sets the tab layout and pager fields on the fragment and clears them again on unbind.
@@ -23,8 +23,8 @@ public class SeriesFragment_ViewBinding implements Unbinder {
     public SeriesFragment_ViewBinding(SeriesFragment target, View source) {
         this.target = target;
 
-        target.seriesFragTab = RequiredViewFinder.findRequiredViewAsType(source, R.id.seriesFragTab, "field 'seriesFragTab'", TabLayout.class);
-        target.seriesFragViewPager = RequiredViewFinder.findRequiredViewAsType(source, R.id.seriesFragViewPager, "field 'seriesFragViewPager'", ViewPager2.class);
+        target.seriesFragTab = Utils.findRequiredViewAsType(source, R.id.seriesFragTab, "field 'seriesFragTab'", TabLayout.class);
+        target.seriesFragViewPager = Utils.findRequiredViewAsType(source, R.id.seriesFragViewPager, "field 'seriesFragViewPager'", ViewPager2.class);
     }
 
     @Override

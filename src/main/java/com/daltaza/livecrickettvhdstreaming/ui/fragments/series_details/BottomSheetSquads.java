@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.series_details;
 
-import viewutils.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -54,7 +54,7 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     @Override
     public void initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
 
         // The button and the surrounding layout both close the sheet. Unlike dismiss(),
         // dismissAllowingStateLoss does not throw once the host's state has been saved.
@@ -67,7 +67,7 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     private void init() {
         bottomSheetSquadsAdapter = new BottomSheetSquadsAdapter(playersArrays, thisContext);
         squadsRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.configure(squadsRv);
+        squadsRv.setItemAnimator(new DefaultItemAnimator());
         squadsRv.setAdapter(bottomSheetSquadsAdapter);
         // Declares that adapter changes never resize the RecyclerView, so item updates skip a full
         // relayout.

@@ -11,7 +11,7 @@ import carbon.widget.LinearLayout;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewfinder.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class BottomSheetSquads_ViewBinding implements Unbinder {
   private BottomSheetSquads target;
@@ -19,9 +19,9 @@ public class BottomSheetSquads_ViewBinding implements Unbinder {
   public BottomSheetSquads_ViewBinding(BottomSheetSquads target, View source) {
     this.target = target;
 
-    target.closeBtn = RequiredViewFinder.findRequiredView(source, R.id.closeBtn, "field 'closeBtn'", AppCompatTextView.class);
-    target.closeLayout = RequiredViewFinder.findRequiredView(source, R.id.closeLayout, "field 'closeLayout'", LinearLayout.class);
-    target.squadsRv = RequiredViewFinder.findRequiredView(source, R.id.squadsRv, "field 'squadsRv'", RecyclerView.class);
+    target.closeBtn = Utils.findRequiredViewAsType(source, R.id.closeBtn, "field 'closeBtn'", AppCompatTextView.class);
+    target.closeLayout = Utils.findRequiredViewAsType(source, R.id.closeLayout, "field 'closeLayout'", LinearLayout.class);
+    target.squadsRv = Utils.findRequiredViewAsType(source, R.id.squadsRv, "field 'squadsRv'", RecyclerView.class);
   }
 
   @Override

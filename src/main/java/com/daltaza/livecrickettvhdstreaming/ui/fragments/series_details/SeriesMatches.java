@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.series_details;
 
-import viewutils.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.daltaza.livecrickettvhdstreaming.MvpApplication;
 import com.daltaza.livecrickettvhdstreaming.R;
 import com.daltaza.livecrickettvhdstreaming.base.BaseFragment;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.series.matches.Matches;
@@ -62,7 +63,7 @@ public class SeriesMatches extends BaseFragment implements SeriesDetailsIView {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 
         // Attached before the request below so the presenter has a view to deliver
@@ -74,7 +75,7 @@ public class SeriesMatches extends BaseFragment implements SeriesDetailsIView {
 
         seriesMatchAdapter = new SeriesMatchAdapter(responseList, thisContext);
         seriesMatchRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.configure(seriesMatchRv);
+        seriesMatchRv.setItemAnimator(new DefaultItemAnimator());
         seriesMatchRv.setAdapter(seriesMatchAdapter);
         seriesMatchRv.setHasFixedSize(true);
 
@@ -108,7 +109,7 @@ public class SeriesMatches extends BaseFragment implements SeriesDetailsIView {
                     try {
                         // Re-parsing the "dd/MM/yyyy" text gives midnight of that day in the
                         // default time zone. A parse failure ends in the RuntimeException below.
-                        d = sdf.parse(BaseFragment.convertDate(String.valueOf(timestamp), "dd/MM/yyyy"));
+                        d = sdf.parse(MvpApplication.convertDate(String.valueOf(timestamp), "dd/MM/yyyy"));
 
                         long date = d.getTime(); // Date as ms since January 1, 1970, 00:00:00 GMT
                         long today = System.currentTimeMillis(); // Today as ms since January 1, 1970, 00:00:00 GMT

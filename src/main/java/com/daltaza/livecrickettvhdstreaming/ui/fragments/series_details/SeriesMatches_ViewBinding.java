@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewfinder.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the list and loader fields of SeriesMatches from the inflated view; unbind clears both.
@@ -20,8 +20,8 @@ public class SeriesMatches_ViewBinding implements Unbinder {
   public SeriesMatches_ViewBinding(SeriesMatches target, View source) {
     this.target = target;
 
-    target.seriesMatchRv = RequiredViewFinder.findRequiredView(source, R.id.seriesMatchRv, "field 'seriesMatchRv'", RecyclerView.class);
-    target.loading = RequiredViewFinder.findRequiredView(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.seriesMatchRv = Utils.findRequiredViewAsType(source, R.id.seriesMatchRv, "field 'seriesMatchRv'", RecyclerView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override

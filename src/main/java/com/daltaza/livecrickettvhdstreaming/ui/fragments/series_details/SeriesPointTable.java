@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.series_details;
 
-import viewutils.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -59,7 +59,7 @@ public class SeriesPointTable extends BaseFragment implements SeriesDetailsIView
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 
         // Attached before the request below so the presenter has a view to deliver the result to.
@@ -73,7 +73,7 @@ public class SeriesPointTable extends BaseFragment implements SeriesDetailsIView
 
         seriesPointTableAdapter = new SeriesPointTableAdapter(responseList, thisContext);
         seriesPointTableRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.configure(seriesPointTableRv);
+        seriesPointTableRv.setItemAnimator(new DefaultItemAnimator());
         seriesPointTableRv.setAdapter(seriesPointTableAdapter);
         seriesPointTableRv.setHasFixedSize(true);
 

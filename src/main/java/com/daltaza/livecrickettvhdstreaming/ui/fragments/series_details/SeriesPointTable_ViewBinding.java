@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewfinder.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class SeriesPointTable_ViewBinding implements Unbinder {
   private SeriesPointTable target;
@@ -17,10 +17,10 @@ public class SeriesPointTable_ViewBinding implements Unbinder {
   public SeriesPointTable_ViewBinding(SeriesPointTable target, View source) {
     this.target = target;
 
-    target.seriesPointTableRv = RequiredViewFinder.findRequiredView(source, R.id.seriesPointTableRv, "field 'seriesPointTableRv'", RecyclerView.class);
-    target.loading = RequiredViewFinder.findRequiredView(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
-    target.pointTableLayout = RequiredViewFinder.findRequiredView(source, R.id.pointTableLayout, "field 'pointTableLayout'", LinearLayoutCompat.class);
-    target.noDataFound = RequiredViewFinder.findRequiredView(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.seriesPointTableRv = Utils.findRequiredViewAsType(source, R.id.seriesPointTableRv, "field 'seriesPointTableRv'", RecyclerView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.pointTableLayout = Utils.findRequiredViewAsType(source, R.id.pointTableLayout, "field 'pointTableLayout'", LinearLayoutCompat.class);
+    target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
   }
 
   @Override

@@ -69,7 +69,7 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 
         presenter.attachView(this);

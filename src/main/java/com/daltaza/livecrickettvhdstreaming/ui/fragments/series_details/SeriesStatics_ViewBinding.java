@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewfinder.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class SeriesStatics_ViewBinding implements Unbinder {
   private SeriesStatics target;
@@ -18,11 +18,11 @@ public class SeriesStatics_ViewBinding implements Unbinder {
   public SeriesStatics_ViewBinding(SeriesStatics target, View source) {
     this.target = target;
 
-    target.formatArrayTab = RequiredViewFinder.findRequiredView(source, R.id.formatArrayTab, "field 'formatArrayTab'", TabLayout.class);
-    target.formatArrayVP2 = RequiredViewFinder.findRequiredView(source, R.id.formatArrayVP2, "field 'formatArrayVP2'", ViewPager2.class);
-    target.loading = RequiredViewFinder.findRequiredView(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
-    target.noDataFound = RequiredViewFinder.findRequiredView(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-    target.mainLayout = RequiredViewFinder.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'", LinearLayoutCompat.class);
+    target.formatArrayTab = Utils.findRequiredViewAsType(source, R.id.formatArrayTab, "field 'formatArrayTab'", TabLayout.class);
+    target.formatArrayVP2 = Utils.findRequiredViewAsType(source, R.id.formatArrayVP2, "field 'formatArrayVP2'", ViewPager2.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'mainLayout'", LinearLayoutCompat.class);
   }
 
   @Override

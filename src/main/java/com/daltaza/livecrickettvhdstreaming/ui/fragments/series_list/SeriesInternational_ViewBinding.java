@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import views.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies the three views from the fragment's layout into its public fields, and nulls them again
@@ -21,9 +21,9 @@ public class SeriesInternational_ViewBinding implements Unbinder {
 
     public SeriesInternational_ViewBinding(SeriesInternational target, View source) {
         this.target = target;
-        target.seriesListRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.seriesListRv, "field 'seriesListRv'", RecyclerView.class);
-        target.noDataFound = RequiredViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-        target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+        target.seriesListRv = Utils.findRequiredViewAsType(source, R.id.seriesListRv, "field 'seriesListRv'", RecyclerView.class);
+        target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
     }
 
     public void unbind() {

@@ -69,7 +69,7 @@ public class SeriesT20League extends BaseFragment implements SeriesActivityIView
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        this.unbinder = ButterKnife.a(view, this);
+        this.unbinder = ButterKnife.bind(this, view);
         this.inflater = requireActivity().getLayoutInflater();
         presenter.attachView(this);
         // init must run before any request, since every success callback uses the adapters and

@@ -27,7 +27,7 @@ import com.daltaza.livecrickettvhdstreaming.ui.ViewHolder.matchInfo.WinningPerce
 import java.util.ArrayList;
 
 import matchinfo.MatchInfoData;
-import matchinfo.MatchInfoItem;
+import q4.MatchInfo;
 import matchinfo.TeamValue;
 
 /**
@@ -44,7 +44,7 @@ public class MatchInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private MatchInfoData matchInfoData;
 
-    private ArrayList<MatchInfoItem> matchInfoItemModels;
+    private ArrayList<MatchInfo> matchInfoItemModels;
 
     public TeamValue teamValue;
 
@@ -177,7 +177,7 @@ public class MatchInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // With no data, the previous item list is kept.
         if (matchInfoData != null) {
-            ArrayList<MatchInfoItem> newItemList = new ArrayList<>();
+            ArrayList<MatchInfo> newItemList = new ArrayList<>();
             // Sections are added in display order, and missing ones are skipped, so positions
             // shift. For example, with no details the winning-percent row sits at position 0
             // instead of 1.
@@ -228,9 +228,10 @@ public class MatchInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Requires details and its response to be non-null.
+     * Shows nothing until details have arrived; sections that come earlier wait in matchInfoData.
      */
     public void setMatchInfoData(MatchInfoData matchInfoData, int manual) {
+        if (matchInfoData.details == null) return;
         String TeamHomeId = matchInfoData.details.getResponse().getHomeTeamID();
 
         matchInfoData.details.getResponse().getHomeTeamName();

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewfinder.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the batting holder's three view fields.
@@ -21,9 +21,9 @@ public class BattingSummaryAdapter$MyHolderView_ViewBinding implements Unbinder 
     this.target = target;
 
     // The id and type on each line must match the holder's @BindView declaration for that field.
-    target.playerName = RequiredViewFinder.findRequiredView(source, R.id.playerName, "field 'playerName'", AppCompatTextView.class);
-    target.txtPrimary = RequiredViewFinder.findRequiredView(source, R.id.txtPrimary, "field 'txtPrimary'", AppCompatTextView.class);
-    target.txtSecondary = RequiredViewFinder.findRequiredView(source, R.id.txtSecondary, "field 'txtSecondary'", AppCompatTextView.class);
+    target.playerName = Utils.findRequiredViewAsType(source, R.id.playerName, "field 'playerName'", AppCompatTextView.class);
+    target.txtPrimary = Utils.findRequiredViewAsType(source, R.id.txtPrimary, "field 'txtPrimary'", AppCompatTextView.class);
+    target.txtSecondary = Utils.findRequiredViewAsType(source, R.id.txtSecondary, "field 'txtSecondary'", AppCompatTextView.class);
   }
 
   @Override

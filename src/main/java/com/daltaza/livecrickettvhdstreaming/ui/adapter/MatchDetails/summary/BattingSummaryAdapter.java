@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails.summary;
 
-import viewutils.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -49,13 +49,13 @@ public class BattingSummaryAdapter extends RecyclerView.Adapter<BattingSummaryAd
 
         public MyHolderView(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 
     @Override
     public BattingSummaryAdapter.MyHolderView onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = ViewUtils.inflate(parent, R.layout.item_finished_match_batting_summery, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_finished_match_batting_summery, parent, false);
         return new BattingSummaryAdapter.MyHolderView(itemView);
     }
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import viewfinder.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the bowling holder's two view fields.
@@ -21,8 +21,8 @@ public class BowlingSummaryAdapter$MyHolderView_ViewBinding implements Unbinder 
     this.target = target;
 
     // Ids and types must match the holder's @BindView declarations.
-    target.playerName = RequiredViewFinder.findRequiredView(source, R.id.playerName, "field 'playerName'", AppCompatTextView.class);
-    target.txtPrimary = RequiredViewFinder.findRequiredView(source, R.id.txtPrimary, "field 'txtPrimary'", AppCompatTextView.class);
+    target.playerName = Utils.findRequiredViewAsType(source, R.id.playerName, "field 'playerName'", AppCompatTextView.class);
+    target.txtPrimary = Utils.findRequiredViewAsType(source, R.id.txtPrimary, "field 'txtPrimary'", AppCompatTextView.class);
   }
 
   @Override

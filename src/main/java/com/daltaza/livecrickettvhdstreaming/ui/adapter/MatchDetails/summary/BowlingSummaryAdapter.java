@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails.summary;
 
-import viewutils.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -44,13 +44,13 @@ public class BowlingSummaryAdapter extends RecyclerView.Adapter<BowlingSummaryAd
 
         public MyHolderView(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 
     @Override
     public BowlingSummaryAdapter.MyHolderView onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = ViewUtils.inflate(parent, R.layout.item_finished_match_bowling_summery, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_finished_match_bowling_summery, parent, false);
         return new BowlingSummaryAdapter.MyHolderView(itemView);
     }
 

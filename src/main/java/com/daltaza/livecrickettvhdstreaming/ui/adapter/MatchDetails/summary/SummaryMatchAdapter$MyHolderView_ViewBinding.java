@@ -11,7 +11,7 @@ import com.daltaza.livecrickettvhdstreaming.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewfinder.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears all seven holder views, including the two nested RecyclerViews.
@@ -25,13 +25,13 @@ public class SummaryMatchAdapter$MyHolderView_ViewBinding implements Unbinder {
 
     // Ids and types must match the holder's @BindView declarations; teamImg is looked up as a
     // CircleImageView.
-    target.teamImg = RequiredViewFinder.findRequiredView(source, R.id.teamImg, "field 'teamImg'", CircleImageView.class);
-    target.teamName = RequiredViewFinder.findRequiredView(source, R.id.teamName, "field 'teamName'", AppCompatTextView.class);
-    target.inningName = RequiredViewFinder.findRequiredView(source, R.id.inningName, "field 'inningName'", AppCompatTextView.class);
-    target.teamScore = RequiredViewFinder.findRequiredView(source, R.id.teamScore, "field 'teamScore'", AppCompatTextView.class);
-    target.teamOver = RequiredViewFinder.findRequiredView(source, R.id.teamOver, "field 'teamOver'", AppCompatTextView.class);
-    target.battingSummaryRv = RequiredViewFinder.findRequiredView(source, R.id.battingSummaryRv, "field 'battingSummaryRv'", RecyclerView.class);
-    target.bowlingSummaryRv = RequiredViewFinder.findRequiredView(source, R.id.bowlingSummaryRv, "field 'bowlingSummaryRv'", RecyclerView.class);
+    target.teamImg = Utils.findRequiredViewAsType(source, R.id.teamImg, "field 'teamImg'", CircleImageView.class);
+    target.teamName = Utils.findRequiredViewAsType(source, R.id.teamName, "field 'teamName'", AppCompatTextView.class);
+    target.inningName = Utils.findRequiredViewAsType(source, R.id.inningName, "field 'inningName'", AppCompatTextView.class);
+    target.teamScore = Utils.findRequiredViewAsType(source, R.id.teamScore, "field 'teamScore'", AppCompatTextView.class);
+    target.teamOver = Utils.findRequiredViewAsType(source, R.id.teamOver, "field 'teamOver'", AppCompatTextView.class);
+    target.battingSummaryRv = Utils.findRequiredViewAsType(source, R.id.battingSummaryRv, "field 'battingSummaryRv'", RecyclerView.class);
+    target.bowlingSummaryRv = Utils.findRequiredViewAsType(source, R.id.bowlingSummaryRv, "field 'bowlingSummaryRv'", RecyclerView.class);
   }
 
   @Override

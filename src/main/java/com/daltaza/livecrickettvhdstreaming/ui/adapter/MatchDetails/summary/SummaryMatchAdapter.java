@@ -1,6 +1,7 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails.summary;
 
-import viewutils.ViewUtils;
+import android.view.LayoutInflater;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -61,13 +62,13 @@ public class SummaryMatchAdapter extends RecyclerView.Adapter<SummaryMatchAdapte
 
         public MyHolderView(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 
     @Override
     public SummaryMatchAdapter.MyHolderView onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = ViewUtils.inflate(parent, R.layout.element_match_live_summery, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.element_match_live_summery, parent, false);
         return new SummaryMatchAdapter.MyHolderView(itemView);
     }
 
@@ -101,7 +102,7 @@ public class SummaryMatchAdapter extends RecyclerView.Adapter<SummaryMatchAdapte
         List<BattingList> battingLists = new ArrayList<>();
         BattingSummaryAdapter battingSummaryAdapter = new BattingSummaryAdapter(battingLists, thisContext);
         holder.battingSummaryRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.applyRecyclerDefaults(holder.battingSummaryRv);
+        holder.battingSummaryRv.setItemAnimator(new DefaultItemAnimator());
         holder.battingSummaryRv.setAdapter(battingSummaryAdapter);
         holder.battingSummaryRv.setHasFixedSize(true);
         // With four innings only the first entry of each list is shown
@@ -123,7 +124,7 @@ public class SummaryMatchAdapter extends RecyclerView.Adapter<SummaryMatchAdapte
         List<BowlingList> bowlingLists = new ArrayList<>();
         BowlingSummaryAdapter bowlingSummaryAdapter = new BowlingSummaryAdapter(model.getBowlingList(), thisContext);
         holder.bowlingSummaryRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
-        ViewUtils.applyRecyclerDefaults(holder.bowlingSummaryRv);
+        holder.bowlingSummaryRv.setItemAnimator(new DefaultItemAnimator());
         holder.bowlingSummaryRv.setAdapter(bowlingSummaryAdapter);
         holder.bowlingSummaryRv.setHasFixedSize(true);
         // A null or empty bowling list leaves the child adapter with an empty list.

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.adapter.StaticsAdapter.Batting;
 
-import util.ViewUtils;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -31,7 +31,7 @@ public class MostRunsAdapter extends RecyclerView.Adapter<MostRunsAdapter.MyView
 
     @Override
     public MostRunsAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, R.layout.item_stats_rank, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_stats_rank, parent, false);
         return new MostRunsAdapter.MyViewHolder(view);
     }
 

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.home.partials;
 
-import helpers.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -72,20 +72,32 @@ public class Home extends BaseFragment implements HomeFragmentIView {
     public FeaturedAdapter featuredAdapter;
     public NewsAdapter newsAdapter;
     public HomeSeriesAdapter homeSeriesAdapter;
-    @BindView
+    @BindView(R.id.viewAllSeries)
     public AppCompatTextView viewAllSeries;
-    @BindView
+    @BindView(R.id.homeFeaturedSlider)
     public ViewPager2 homeFeaturedSlider;
-    @BindView
+    @BindView(R.id.homeFeaturedIndicator)
     public TabLayout homeFeaturedIndicator;
-    @BindView
-    public LinearLayoutCompat noDataFound, newsViewAll, topStoriesLL, loading, featuredSeriesLL, featuredMatchesLL;
-    @BindView
-    public RecyclerView topStoriesRv, featuredSeriesRv;
-    @BindView
+    @BindView(R.id.noDataFound)
+    public LinearLayoutCompat noDataFound;
+    @BindView(R.id.newsViewAll)
+    public LinearLayoutCompat newsViewAll;
+    @BindView(R.id.topStoriesLL)
+    public LinearLayoutCompat topStoriesLL;
+    @BindView(R.id.loading)
+    public LinearLayoutCompat loading;
+    @BindView(R.id.featuredSeriesLL)
+    public LinearLayoutCompat featuredSeriesLL;
+    @BindView(R.id.featuredMatchesLL)
+    public LinearLayoutCompat featuredMatchesLL;
+    @BindView(R.id.topStoriesRv)
+    public RecyclerView topStoriesRv;
+    @BindView(R.id.featuredSeriesRv)
+    public RecyclerView featuredSeriesRv;
+    @BindView(R.id.homeNativeAds)
     public TemplateView homeNativeAds;
     // AdMob ...
-    @BindView
+    @BindView(R.id.native_ad_container)
     public LinearLayout native_ad_container;
     private AdListener adListener;
     private NativeAd nativeAd;
@@ -99,7 +111,7 @@ public class Home extends BaseFragment implements HomeFragmentIView {
         thisContext = getContext();
         // Views are bound before anything below touches them, and the presenter is attached before
         // the requests at the end of this method.
-        unbinder = ButterKnife.a(baseView, Home.this);
+        unbinder = ButterKnife.bind(Home.this, baseView);
         inflater = getActivity().getLayoutInflater();
         presenter.attachView(this);
 
@@ -176,7 +188,7 @@ public class Home extends BaseFragment implements HomeFragmentIView {
         newsAdapter = new NewsAdapter(newsList, thisContext);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         topStoriesRv.setLayoutManager(linearLayoutManager);
-        ViewUtils.w(topStoriesRv);
+        topStoriesRv.setItemAnimator(new DefaultItemAnimator());
         topStoriesRv.setAdapter(newsAdapter);
         // Content changes in the adapter do not change the list's own size.
         topStoriesRv.setHasFixedSize(true);
@@ -186,6 +198,7 @@ public class Home extends BaseFragment implements HomeFragmentIView {
         // Featured Match API Call ...
         presenter.getFeaturedMatch();
         presenter.getNews("1");
+        presenter.getFeaturedSeries();
         viewAllSeries.setOnClickListener(view -> openSeriesActivity(this, view));
         newsViewAll.setOnClickListener(view -> HomeActivity.visitPage(3));
 
@@ -266,6 +279,17 @@ public class Home extends BaseFragment implements HomeFragmentIView {
             featuredSeriesRv.setVisibility(View.GONE);
         } else {
             homeSeriesAdapter.responseList.clear();
+            for (com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.Response series : seriesList.getResponse()) {
+                HomeSeriesModel model = new HomeSeriesModel();
+                model.setId(series.getTourID());
+                model.setN(series.getTourName());
+                model.setSd(series.getSeriesStartDate());
+                model.setEd(series.getSeriesEndDate());
+                int count = 0;
+                for (String c : new String[]{series.getTestcount(), series.getOdicount(), series.getT20count()}) if (c != null && !c.isEmpty()) count += Integer.parseInt(c);
+                model.setC(count);
+                homeSeriesAdapter.responseList.add(model);
+            }
             homeSeriesAdapter.notifyDataSetChanged();
             featuredSeriesLL.setVisibility(View.VISIBLE);
             featuredSeriesRv.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.home.partials;
 
-import helpers.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -55,11 +55,11 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
     public List<Response> matchList = new ArrayList<>();
     public Unbinder unbinder;
     public LayoutInflater inflater;
-    @BindView
+    @BindView(R.id.homeMatchRV)
     public RecyclerView homeMatchRV;
-    @BindView
+    @BindView(R.id.noDataFound)
     public LinearLayoutCompat noDataFound;
-    @BindView
+    @BindView(R.id.loading)
     public LottieAnimationView loading;
     public FinishedAdapter adapter;
     private final HomeFragmentPresenter<HomeFinished> presenter = new HomeFragmentPresenter<>();
@@ -67,7 +67,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
     @Override
     public View initView(View baseView) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(baseView, HomeFinished.this);
+        unbinder = ButterKnife.bind(HomeFinished.this, baseView);
         // Attach ...
         presenter.attachView(this);
         // Init Views ...
@@ -81,7 +81,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
         adapter = new FinishedAdapter(matchList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         homeMatchRV.setLayoutManager(layoutManager);
-        ViewUtils.w(homeMatchRV);
+        homeMatchRV.setItemAnimator(new DefaultItemAnimator());
         homeMatchRV.setAdapter(adapter);
         homeMatchRV.setHasFixedSize(true);
         // Finished Match API Call ...
@@ -149,7 +149,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View listItem = ViewUtils.k(parent, R.layout.item_live_match, parent, false);
+            View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_match, parent, false);
             return new MyViewHolder(listItem);
         }
 

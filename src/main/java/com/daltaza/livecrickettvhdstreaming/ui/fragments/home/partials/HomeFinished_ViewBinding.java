@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds HomeFinished's list, empty-state panel and loading animation from the inflated layout, and
@@ -24,9 +24,9 @@ public class HomeFinished_ViewBinding implements Unbinder {
 
     // The quoted field name is passed along with each id so the finder can name the field it was
     // looking up.
-    target.homeMatchRV = RequiredViewFinder.findRequiredViewAsType(source, R.id.homeMatchRV, "field 'homeMatchRV'", RecyclerView.class);
-    target.noDataFound = RequiredViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+    target.homeMatchRV = Utils.findRequiredViewAsType(source, R.id.homeMatchRV, "field 'homeMatchRV'", RecyclerView.class);
+    target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.home.partials;
 
-import views.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -57,7 +57,7 @@ public class HomeForYou extends BaseFragment implements HomeFragmentIView {
         thisContext = getContext();
         // Views must be bound before init runs, since init touches loading and homeMatchRV
         // straight away.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
 
         // Attach before init, because init starts the request whose reply comes back through this
         // view.
@@ -73,7 +73,7 @@ public class HomeForYou extends BaseFragment implements HomeFragmentIView {
         adapter = new FeaturedAdapter(matchList, thisContext);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
         homeMatchRV.setLayoutManager(layoutManager);
-        ViewUtils.configureRecyclerView(homeMatchRV);
+        homeMatchRV.setItemAnimator(new DefaultItemAnimator());
         homeMatchRV.setAdapter(adapter);
         homeMatchRV.setHasFixedSize(true);
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds HomeForYou's list, empty-state panel and loading animation from the inflated layout, and
@@ -22,9 +22,9 @@ public class HomeForYou_ViewBinding implements Unbinder {
   public HomeForYou_ViewBinding(HomeForYou target, View source) {
     this.target = target;
 
-    target.homeMatchRV = RequiredViewFinder.findRequiredViewAsType(source, R.id.homeMatchRV, "field 'homeMatchRV'", RecyclerView.class);
-    target.noDataFound = RequiredViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+    target.homeMatchRV = Utils.findRequiredViewAsType(source, R.id.homeMatchRV, "field 'homeMatchRV'", RecyclerView.class);
+    target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.home.partials;
 
-import views.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -77,7 +77,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
 
         presenter.attachView(this);
         init();
@@ -91,7 +91,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
         adapter = new SeriesAdapter(matchList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
         homeMatchRV.setLayoutManager(layoutManager);
-        ViewUtils.configureRecyclerView(homeMatchRV);
+        homeMatchRV.setItemAnimator(new DefaultItemAnimator());
         homeMatchRV.setAdapter(adapter);
         homeMatchRV.setHasFixedSize(true);
 
@@ -164,8 +164,8 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
 
         @Override
         public LiveAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View itemView = ViewUtils.inflate(
-                    parent, R.layout.item_live_match_v2, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(
+                    R.layout.item_live_match_v2, parent, false);
             return new LiveAdapter.MyViewHolder(itemView);
         }
 
@@ -287,8 +287,8 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View itemView = ViewUtils.inflate(
-                    parent, R.layout.item_live_match_by_series, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(
+                    R.layout.item_live_match_by_series, parent, false);
             return new MyViewHolder(itemView);
         }
 
@@ -334,7 +334,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
             HomeLive.LiveAdapter adapter = new HomeLive.LiveAdapter(matchesArrayList);
             LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
             holder.rvSeriesByMatch.setLayoutManager(layoutManager);
-            ViewUtils.configureRecyclerView(holder.rvSeriesByMatch);
+            holder.rvSeriesByMatch.setItemAnimator(new DefaultItemAnimator());
             holder.rvSeriesByMatch.setAdapter(adapter);
             holder.rvSeriesByMatch.setHasFixedSize(true);
             // With nested scrolling off, the inner list scrolls together with the outer list.

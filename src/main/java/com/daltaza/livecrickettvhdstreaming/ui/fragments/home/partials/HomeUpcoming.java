@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.home.partials;
 
-import helpers.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -20,6 +20,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.daltaza.livecrickettvhdstreaming.MvpApplication;
 import com.daltaza.livecrickettvhdstreaming.R;
 import com.daltaza.livecrickettvhdstreaming.base.BaseFragment;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.featured.Featured;
@@ -68,7 +69,7 @@ public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
     public View initView(View view) {
         thisContext = getContext();
         // Binding must come before init(), because init() uses loading and homeMatchRV at once.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         // The view is attached before the request is sent, so the presenter has a target when the
         // result comes back.
         presenter.attachView(this);
@@ -87,7 +88,7 @@ public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
         adapter = new UpcomingAdapter(matchList);
         LinearLayoutManager listLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
         homeMatchRV.setLayoutManager(listLayoutManager);
-        ViewUtils.disableAnimations(homeMatchRV);
+        homeMatchRV.setItemAnimator(new DefaultItemAnimator());
         homeMatchRV.setAdapter(adapter);
         homeMatchRV.setHasFixedSize(true);
         presenter.getUpcomingMatch("all");
@@ -110,7 +111,7 @@ public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
 
         @Override
         public UpcomingAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View mView = ViewUtils.inflate(parent, R.layout.item_upcoming_match, parent, false);
+            View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_upcoming_match, parent, false);
 
             return new UpcomingAdapter.MyViewHolder(mView);
         }
@@ -164,7 +165,7 @@ public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
             if (data.getStartDate() != null && !data.getStartDate().isEmpty()) {
                 // start time shifted back by 5 h 30 min
                 Long secondsifEpoch = Long.parseLong(data.getStartDate()) - 19800000L;
-                holder.matchStartTime.setText(convertDate(String.valueOf(secondsifEpoch), "dd MMMM | hh:mm a"));
+                holder.matchStartTime.setText(MvpApplication.convertDate(String.valueOf(secondsifEpoch), "dd MMMM | hh:mm a"));
             } else {
                 holder.matchStartTime.setText("TBA");
             }

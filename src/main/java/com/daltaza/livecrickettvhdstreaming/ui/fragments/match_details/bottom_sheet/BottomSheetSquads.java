@@ -28,17 +28,17 @@ import java.util.Locale;
  * Bottom sheet with one tab per team, each page listing that team's playing XI.
  */
 public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
-    @BindView
+    @BindView(R.id.squadsTab)
     public TabLayout squadsTab;
-    @BindView
+    @BindView(R.id.squadsVP2)
     public ViewPager2 squadsVP2;
-    @BindView
+    @BindView(R.id.closeBtn)
     public AppCompatTextView closeBtn;
 
     public Unbinder unbinder;
     public List<HomePlayingXI> homePlayingXIS = new ArrayList<>();
     public List<HomePlayingXI> awayPlayingXIS;
-    @BindView
+    @BindView(R.id.closeLayout)
     public LinearLayout closeLayout;
     private String[] titles;
     public String homeTeam, awayTeam;
@@ -76,7 +76,7 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
 
     @Override
     public void initView(View view) {
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
 
         // Locale.ENGLISH keeps uppercasing independent of the device locale. Under a Turkish
         // default, "i" would become a dotted capital.

@@ -12,7 +12,7 @@ import carbon.widget.LinearLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binder for BottomSheetSquads. It looks up the tab bar, pager, close button and close layout by
@@ -24,10 +24,10 @@ public class BottomSheetSquads_ViewBinding implements Unbinder {
   public BottomSheetSquads_ViewBinding(BottomSheetSquads target, View source) {
     this.target = target;
 
-    target.squadsTab = RequiredViewFinder.findRequiredView(source, R.id.squadsTab, "field 'squadsTab'", TabLayout.class);
-    target.squadsVP2 = RequiredViewFinder.findRequiredView(source, R.id.squadsVP2, "field 'squadsVP2'", ViewPager2.class);
-    target.closeBtn = RequiredViewFinder.findRequiredView(source, R.id.closeBtn, "field 'closeBtn'", AppCompatTextView.class);
-    target.closeLayout = RequiredViewFinder.findRequiredView(source, R.id.closeLayout, "field 'closeLayout'", LinearLayout.class);
+    target.squadsTab = Utils.findRequiredViewAsType(source, R.id.squadsTab, "field 'squadsTab'", TabLayout.class);
+    target.squadsVP2 = Utils.findRequiredViewAsType(source, R.id.squadsVP2, "field 'squadsVP2'", ViewPager2.class);
+    target.closeBtn = Utils.findRequiredViewAsType(source, R.id.closeBtn, "field 'closeBtn'", AppCompatTextView.class);
+    target.closeLayout = Utils.findRequiredViewAsType(source, R.id.closeLayout, "field 'closeLayout'", LinearLayout.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.match_details.bottom_sheet;
 
-import util.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -27,7 +27,7 @@ import java.util.List;
  * as given.
  */
 public class PlayingXI extends BaseFragment {
-    @BindView
+    @BindView(R.id.squadsRv)
     public RecyclerView squadsRv;
 
     public Unbinder unbinder;
@@ -51,7 +51,7 @@ public class PlayingXI extends BaseFragment {
         // initView.
         bottomSheetSquadsAdapter = new BottomSheetSquadsAdapter(homePlayingXIS, thisContext);
         squadsRv.setLayoutManager(new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false));
-        ViewUtils.prepareRecyclerView(squadsRv);
+        squadsRv.setItemAnimator(new DefaultItemAnimator());
         squadsRv.setAdapter(bottomSheetSquadsAdapter);
         // Fixed size lets RecyclerView skip relayout of itself when items change.
         squadsRv.setHasFixedSize(true);
@@ -61,7 +61,7 @@ public class PlayingXI extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
        // Called last, once the context and view bindings exist.
        init();

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binder for PlayingXI. It fills squadsRv by id; unbind nulls it and throws IllegalStateException
@@ -20,7 +20,7 @@ public class PlayingXI_ViewBinding implements Unbinder {
   public PlayingXI_ViewBinding(PlayingXI target, View source) {
     this.target = target;
 
-    target.squadsRv = RequiredViewFinder.findRequiredView(source, R.id.squadsRv, "field 'squadsRv'", RecyclerView.class);
+    target.squadsRv = Utils.findRequiredViewAsType(source, R.id.squadsRv, "field 'squadsRv'", RecyclerView.class);
   }
 
   @Override

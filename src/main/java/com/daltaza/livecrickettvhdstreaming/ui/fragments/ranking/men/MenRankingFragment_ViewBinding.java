@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class MenRankingFragment_ViewBinding implements Unbinder {
   private MenRankingFragment target;
@@ -18,9 +18,9 @@ public class MenRankingFragment_ViewBinding implements Unbinder {
   public MenRankingFragment_ViewBinding(MenRankingFragment target, View source) {
     this.target = target;
 
-    target.rankingTab = RequiredViewFinder.findRequiredViewAsType(source, R.id.rankingTab, "field 'rankingTab'", TabLayout.class);
-    target.rankingVp = RequiredViewFinder.findRequiredViewAsType(source, R.id.rankingVp, "field 'rankingVp'", ViewPager2.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.rankingTab = Utils.findRequiredViewAsType(source, R.id.rankingTab, "field 'rankingTab'", TabLayout.class);
+    target.rankingVp = Utils.findRequiredViewAsType(source, R.id.rankingVp, "field 'rankingVp'", ViewPager2.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override

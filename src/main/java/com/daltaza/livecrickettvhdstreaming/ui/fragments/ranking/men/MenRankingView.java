@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.ranking.men;
 
-import utils.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -52,7 +52,7 @@ public class MenRankingView extends BaseFragment{
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         // The list is already present, so the loading and empty-state views stay hidden and the
@@ -66,7 +66,7 @@ public class MenRankingView extends BaseFragment{
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         rankingRv.setLayoutManager(mLayoutManager);
-        ViewUtils.prepareRecyclerView(rankingRv);
+        rankingRv.setItemAnimator(new DefaultItemAnimator());
         rankingRv.setAdapter(rankingAdapter);
         // This tells the RecyclerView that adapter changes do not alter its own size.
         rankingRv.setHasFixedSize(true);

@@ -59,7 +59,7 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         // The presenter is attached before the request so the result has a view to return to.
         presenter.attachView(this);

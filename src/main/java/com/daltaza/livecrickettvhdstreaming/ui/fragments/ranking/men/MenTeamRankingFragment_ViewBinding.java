@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import binding.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 public class MenTeamRankingFragment_ViewBinding implements Unbinder {
   private MenTeamRankingFragment target;
@@ -18,9 +18,9 @@ public class MenTeamRankingFragment_ViewBinding implements Unbinder {
   public MenTeamRankingFragment_ViewBinding(MenTeamRankingFragment target, View source) {
     this.target = target;
 
-    target.teamRankingTab = RequiredViewFinder.findRequiredViewAsType(source, R.id.teamRankingTab, "field 'teamRankingTab'", TabLayout.class);
-    target.teamRankingVp = RequiredViewFinder.findRequiredViewAsType(source, R.id.teamRankingVp, "field 'teamRankingVp'", ViewPager2.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.teamRankingTab = Utils.findRequiredViewAsType(source, R.id.teamRankingTab, "field 'teamRankingTab'", TabLayout.class);
+    target.teamRankingVp = Utils.findRequiredViewAsType(source, R.id.teamRankingVp, "field 'teamRankingVp'", ViewPager2.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override

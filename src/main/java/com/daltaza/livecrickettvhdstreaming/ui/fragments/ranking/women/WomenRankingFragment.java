@@ -70,7 +70,7 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
 
         presenter.attachView(this);

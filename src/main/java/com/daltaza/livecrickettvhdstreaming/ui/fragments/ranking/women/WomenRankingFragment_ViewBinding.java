@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import bindinghelpers.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the three views found by id in source to the fragment's fields. unbind nulls them and
@@ -22,9 +22,9 @@ public class WomenRankingFragment_ViewBinding implements Unbinder {
   public WomenRankingFragment_ViewBinding(WomenRankingFragment target, View source) {
     this.target = target;
 
-    target.rankingTab = RequiredViewFinder.findRequiredViewAsType(source, R.id.rankingTab, "field 'rankingTab'", TabLayout.class);
-    target.rankingVp = RequiredViewFinder.findRequiredViewAsType(source, R.id.rankingVp, "field 'rankingVp'", ViewPager2.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.rankingTab = Utils.findRequiredViewAsType(source, R.id.rankingTab, "field 'rankingTab'", TabLayout.class);
+    target.rankingVp = Utils.findRequiredViewAsType(source, R.id.rankingVp, "field 'rankingVp'", ViewPager2.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.fragments.ranking.women;
 
-import viewhelpers.ViewUtils;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -60,7 +60,7 @@ public class WomenRankingView extends BaseFragment {
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
         // Loading and no-data views are always hidden and the list always shown, even when
         // rankList is empty.
@@ -71,7 +71,7 @@ public class WomenRankingView extends BaseFragment {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         rankingRv.setLayoutManager(linearLayoutManager);
-        ViewUtils.setupRecyclerView(rankingRv);
+        rankingRv.setItemAnimator(new DefaultItemAnimator());
         rankingRv.setAdapter(rankingAdapter);
         // Tells RecyclerView that item changes do not alter its own size, so it can skip
         // re-measuring.

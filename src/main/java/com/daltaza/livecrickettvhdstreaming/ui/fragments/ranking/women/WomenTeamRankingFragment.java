@@ -59,7 +59,7 @@ public class WomenTeamRankingFragment extends BaseFragment implements MenRanking
     @Override
     public View initView(View view) {
         thisContext = getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = getActivity().getLayoutInflater();
         // Results return through the MenRankingIView callbacks, and only onSuccessTeam has a body
         // here.

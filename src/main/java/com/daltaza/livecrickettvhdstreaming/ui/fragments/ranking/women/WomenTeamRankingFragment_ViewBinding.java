@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import bindinghelpers.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the team tab, pager and loading view found by id in source. unbind nulls them and works
@@ -22,9 +22,9 @@ public class WomenTeamRankingFragment_ViewBinding implements Unbinder {
   public WomenTeamRankingFragment_ViewBinding(WomenTeamRankingFragment target, View source) {
     this.target = target;
 
-    target.teamRankingTab = RequiredViewFinder.findRequiredViewAsType(source, R.id.teamRankingTab, "field 'teamRankingTab'", TabLayout.class);
-    target.teamRankingVp = RequiredViewFinder.findRequiredViewAsType(source, R.id.teamRankingVp, "field 'teamRankingVp'", ViewPager2.class);
-    target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
+    target.teamRankingTab = Utils.findRequiredViewAsType(source, R.id.teamRankingTab, "field 'teamRankingTab'", TabLayout.class);
+    target.teamRankingVp = Utils.findRequiredViewAsType(source, R.id.teamRankingVp, "field 'teamRankingVp'", ViewPager2.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LinearLayoutCompat.class);
   }
 
   @Override

@@ -76,7 +76,7 @@ public class SeriesDomestic extends BaseFragment implements SeriesFragmentIView 
     @Override
     public View initView(View view) {
         thisContext = this.getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         // The view must be attached before the request so the result callback has a target.

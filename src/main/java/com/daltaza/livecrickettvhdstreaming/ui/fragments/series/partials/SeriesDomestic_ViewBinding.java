@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import bindingutils.RequiredViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Sets the list, empty-state layout and loading animation fields on SeriesDomestic and clears them
@@ -27,9 +27,9 @@ public class SeriesDomestic_ViewBinding implements Unbinder {
 
         // Each lookup is for a view that must be in the inflated layout under this id, with the
         // given type.
-        target.seriesListRv = RequiredViewFinder.findRequiredViewAsType(source, R.id.seriesListRv, "field 'seriesListRv'", RecyclerView.class);
-        target.noDataFound = RequiredViewFinder.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
-        target.loading = RequiredViewFinder.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
+        target.seriesListRv = Utils.findRequiredViewAsType(source, R.id.seriesListRv, "field 'seriesListRv'", RecyclerView.class);
+        target.noDataFound = Utils.findRequiredViewAsType(source, R.id.noDataFound, "field 'noDataFound'", LinearLayoutCompat.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", LottieAnimationView.class);
     }
 
     @Override

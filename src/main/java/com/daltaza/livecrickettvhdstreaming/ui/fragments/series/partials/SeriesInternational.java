@@ -76,7 +76,7 @@ public class SeriesInternational extends BaseFragment implements SeriesFragmentI
     @Override
     public View initView(View view) {
         thisContext = this.getContext();
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
         // Attach before requesting so the result has a view to deliver to.

@@ -2,12 +2,12 @@ package com.daltaza.livecrickettvhdstreaming.data.network.model.match.details;
 
 import com.google.gson.annotations.SerializedName;
 
-import q4.b_2;
+import q4.MatchInfo;
 
 /**
  * Top-level envelope of the match-details reply.
  */
-public class MatchDetails implements b_2 {
+public class MatchDetails implements MatchInfo {
     @SerializedName("message")
     public String message;
     @SerializedName("response")

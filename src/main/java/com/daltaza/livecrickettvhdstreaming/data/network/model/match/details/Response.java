@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import q4.b_2;
+import q4.MatchInfo;
 
 /**
  * Body of the match-details reply. Every field except the two player lists is kept as a raw
  * String. Date, order, toss and umpire text arrive unparsed, and callers must interpret them.
  */
-public class Response implements b_2 {
+public class Response implements MatchInfo {
 
     /**
      * Elements are built as HomePlayingXI, the same element type as homePlayingXI, so both lineups

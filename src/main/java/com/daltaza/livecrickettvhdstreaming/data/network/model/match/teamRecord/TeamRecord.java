@@ -2,12 +2,12 @@ package com.daltaza.livecrickettvhdstreaming.data.network.model.match.teamRecord
 
 import com.google.gson.annotations.SerializedName;
 
-import q4.b_2;
+import q4.MatchInfo;
 
 /**
  * Top-level team-record reply.
  */
-public class TeamRecord implements b_2 {
+public class TeamRecord implements MatchInfo {
     @SerializedName("message")
     public String message;
     @SerializedName("response")

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * Marker that the layout bindings naming it implement. It declares no member, since none is called.
+ */
+public interface Binding {
+}

@@ -1,0 +1,7 @@
+package com.daltaza.livecrickettvhdstreaming.base;
+
+public interface MvpPresenter<V extends MvpView> {
+
+    void attachView(V mvpView);
+
+}

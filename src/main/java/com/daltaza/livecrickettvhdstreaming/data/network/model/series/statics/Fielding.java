@@ -1,0 +1,4 @@
+package com.daltaza.livecrickettvhdstreaming.data.network.model.series.statics;
+
+public class Fielding {
+}

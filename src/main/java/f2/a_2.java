@@ -1,0 +1,7 @@
+package f2;
+
+/**
+ * Marker that the layout bindings naming it implement. It declares no member, since none is called.
+ */
+public interface a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Meta Audience Network SDK (com.facebook.ads, not served): no ad ever loads.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
