@@ -521,7 +521,7 @@ public final class DataServer {
     }
 
     /** The record of a table whose key has the value, as served: a change to it shows in later replies. */
-    public synchronized JsonObject record(String table, String key, String value) {
+    public JsonObject record(String table, String key, String value) {
         return find(table, key, value);
     }
 

@@ -33,6 +33,9 @@ public final class AppTestSupport {
 
     /** Starts the data server (once per JVM); it sets scores.api.url and media.api.url. */
     public static DataServer server() {
+        // Retrofit (and OkHttp) take their Android platform only on Android's VM name: then enqueue
+        // callbacks arrive on the main thread, as on a device.
+        System.setProperty("java.vm.name", "Dalvik");
         try {
             return DataServer.start();
         } catch (java.io.IOException e) {
@@ -101,6 +104,24 @@ public final class AppTestSupport {
                 collect(g.getChildAt(i), out);
             }
         }
+    }
+
+    /** The first added fragment of the given class in the activity, searched through child fragment managers; null if none. */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Saves a PNG of the activity's window to target/screens/NAME.png (needs @GraphicsMode(NATIVE)). */

@@ -1,0 +1,141 @@
+package com.daltaza.livecrickettvhdstreaming.ui.activity.MatchDetails;
+
+import static com.daltaza.livecrickettvhdstreaming.AppTestSupport.screenshot;
+import static com.daltaza.livecrickettvhdstreaming.AppTestSupport.server;
+import static com.daltaza.livecrickettvhdstreaming.AppTestSupport.texts;
+import static com.daltaza.livecrickettvhdstreaming.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import org.robolectric.RuntimeEnvironment;
+
+import com.daltaza.livecrickettvhdstreaming.R;
+import com.daltaza.livecrickettvhdstreaming.ui.FloatingScore.FloatingWidgetService;
+import com.daltaza.livecrickettvhdstreaming.ui.activity.PlayerProfile.PlayerProfileActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MatchDetailsActivityTest {
+
+    @Before
+    public void setUp() {
+        server();
+    }
+
+    private static MatchDetailsActivity open(String matchID, String status) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class);
+        intent.putExtra("matchID", matchID);
+        intent.putExtra("status", status);
+        intent.putExtra("toolbarTitle", "2nd ODI");
+        MatchDetailsActivity activity = Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup().get();
+        waitFor(() -> activity.scorecardLayout.getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    private static View page(MatchDetailsActivity activity, int position) {
+        activity.matchDetailsVP2.setCurrentItem(position, false);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + position);
+        return fragment.requireView();
+    }
+
+    private static void waitForText(View view, String text) {
+        waitFor(() -> texts(view).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    @Test
+    public void liveMatchShowsHeaderAndEveryTab() throws Exception {
+        MatchDetailsActivity activity = open("m2", "live");
+
+        assertEquals("2nd ODI", activity.matchToolbarTitle.getText().toString());
+        assertEquals("India", activity.homeTeamName.getText().toString());
+        assertEquals("Australia", activity.awayTeamName.getText().toString());
+        assertEquals("Australia need 76 runs in 60 balls", activity.matchStatus.getText().toString());
+        assertEquals("5.65", activity.currentTeamCRR.getText().toString());
+        assertEquals("7.60", activity.currentTeamRRR.getText().toString());
+        assertEquals(1, activity.matchDetailsVP2.getCurrentItem());
+        assertEquals(6, activity.matchDetailsTab.getTabCount());
+
+        View live = page(activity, 1);
+        waitForText(live, "Carter clears long-on for six.");
+        List<String> liveTexts = texts(live);
+        assertTrue(liveTexts.toString(), liveTexts.contains("Liam Carter"));
+        assertTrue(liveTexts.toString(), liveTexts.contains("Ravi Kulkarni"));
+        assertEquals("2", activity.matchLive.innings);
+        screenshot(activity, "match_live");
+
+        View info = page(activity, 0);
+        waitForText(info, "Wankhede Ground, Mumbai");
+        waitForText(info, "India won by 23 runs");
+        screenshot(activity, "match_info");
+
+        View scorecard = page(activity, 2);
+        waitForText(scorecard, "Arjun Mehta");
+
+        View commentary = page(activity, 3);
+        assertEquals("2", activity.matchCommentary.innings);
+        waitForText(commentary, "Carter clears long-on for six.");
+        assertTrue(texts(commentary).stream().noneMatch(t -> t.contains("End of innings: India 301/6.")));
+
+        assertNotNull(page(activity, 4));
+
+        View graph = page(activity, 5);
+        waitFor(() -> graph.findViewById(R.id.layoutWormChart).getVisibility() == View.VISIBLE);
+        waitFor(() -> graph.findViewById(R.id.layoutRunRateChart).getVisibility() == View.VISIBLE);
+        assertTrue(texts(graph).toString(), texts(graph).containsAll(List.of("IND", "AUS")));
+        screenshot(activity, "match_graphs");
+    }
+
+    @Test
+    public void finishedMatchShowsResultAndOpensPlayerOfTheMatch() {
+        MatchDetailsActivity activity = open("m1", "completed");
+
+        assertEquals("India won by 23 runs", activity.matchStatus.getText().toString());
+        View live = page(activity, 1);
+        waitFor(() -> activity.matchLive.matchSummaryLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Arjun Mehta", activity.matchLive.potMatchPlayer.getText().toString());
+
+        activity.matchLive.potMatchLayout.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("p1", next.getStringExtra("playerId"));
+    }
+
+    @Test
+    public void pinStartsTheWidgetOnceOverlayPermissionIsGranted() {
+        MatchDetailsActivity activity = open("m2", "live");
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(false);
+
+        activity.layoutPin.performClick();
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, ask.getAction());
+        assertNull(shadowOf(app).getNextStartedService());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_CANCELED, null);
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(FloatingWidgetService.class.getName(), service.getComponent().getClassName());
+        assertEquals("m2", service.getStringExtra("matchID"));
+    }
+}
