@@ -304,7 +304,7 @@ public final class DataServer {
     private JsonArray news(String page) {
         int number = page == null ? 1 : Integer.parseInt(page);
         List<JsonObject> all = objects("news");
-        all.sort(Comparator.comparingLong((JsonObject n) -> Long.parseLong(str(n, "publishedAt"))).reversed());
+        // the data set lists the stories newest first; publishedAt is the text the app shows
         JsonArray out = new JsonArray();
         for (int i = (number - 1) * NEWS_PAGE_SIZE; i >= 0 && i < Math.min(all.size(), number * NEWS_PAGE_SIZE); i++) {
             JsonObject item = all.get(i).deepCopy();

@@ -33,13 +33,27 @@ public final class AppTestSupport {
 
     /** Starts the data server (once per JVM); it sets scores.api.url and media.api.url. */
     public static DataServer server() {
-        // Retrofit (and OkHttp) take their Android platform only on Android's VM name: then enqueue
-        // callbacks arrive on the main thread, as on a device.
-        System.setProperty("java.vm.name", "Dalvik");
+        androidPlatform();
         try {
             return DataServer.start();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Retrofit and OkHttp pick their platform once per class loader from the VM name: under the
+     * Android one, enqueue callbacks arrive on the main thread, as on a device. The name is set back
+     * at once, so tests outside Robolectric keep the plain JVM platform.
+     */
+    private static void androidPlatform() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            new retrofit2.Retrofit.Builder();
+            okhttp3.internal.platform.Platform.get();
+        } finally {
+            System.setProperty("java.vm.name", vm);
         }
     }
 

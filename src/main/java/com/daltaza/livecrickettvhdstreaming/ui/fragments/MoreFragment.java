@@ -128,7 +128,7 @@ public class MoreFragment extends BaseFragment {
         startActivity(intent);
     }
     private void openTermsPolicy(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SharedHelper.getKey(thisContext, "https://softelpvtltd.blogspot.com/2024/05/daltaza-privacy-policy.html")));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SharedHelper.getKey(thisContext, "https://app-docs.example/privacy-policy.html")));
         startActivity(intent);
     }
 

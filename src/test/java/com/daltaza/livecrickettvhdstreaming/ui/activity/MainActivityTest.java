@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 1: the splash's listed-package check, connectivity check and config call. */
@@ -76,7 +77,7 @@ public class MainActivityTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         info.applicationInfo.enabled = true;
-        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
 
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.advance(2000);
@@ -88,6 +89,7 @@ public class MainActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.advance(100);
         assertTrue(splash.isFinishing());
     }
 }

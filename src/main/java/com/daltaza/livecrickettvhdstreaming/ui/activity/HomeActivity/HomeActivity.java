@@ -315,7 +315,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
     private void onRemoteConfigFetched(FirebaseRemoteConfig mFirebaseRemoteConfig, Task<Boolean> task) {
         if (task.isSuccessful()) {
             String priv_policy = mFirebaseRemoteConfig.getString("privacy_policy");
-            SharedHelper.putKey(activity(), "https://app-docs.example/privacy-policy.html", priv_policy);
+            SharedHelper.putKey(activity(), "https://softelpvtltd.blogspot.com/2024/05/daltaza-privacy-policy.html", priv_policy);
 
             String terms_condition = mFirebaseRemoteConfig.getString("terms_condition");
             SharedHelper.putKey(activity(), "https://app-docs.example/privacy-policy.html", terms_condition);

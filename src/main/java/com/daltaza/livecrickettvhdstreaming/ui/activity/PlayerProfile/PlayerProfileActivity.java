@@ -256,7 +256,7 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
             }
 
 
-            if (playerResponse.getBattingStats() != null) {
+            if (playerResponse.getBowlingStats() != null) {
                 titles.add("Bowling");
                 mFragmentList.add(new PlayerBowling(playerResponse));
             }

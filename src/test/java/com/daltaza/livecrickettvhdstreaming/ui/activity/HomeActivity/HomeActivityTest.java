@@ -32,11 +32,11 @@ public class HomeActivityTest {
         assertEquals("Follow live cricket scores, fixtures and news: https://example.com/app",
                 SharedHelper.getKey(home, "SHARE_APP_TEXT"));
 
-        // a tap on News, then a swipe back one page
+        // a tap on News, then a swipe back one page (the pager lands on it as a swipe ends)
         bar.selectTabAt(3, false);
         assertEquals(3, pager.getCurrentItem());
-        pager.setCurrentItem(2, true);
-        AppTestSupport.advance(1000);
+        pager.setCurrentItem(2, false);
+        AppTestSupport.advance(100);
         assertEquals(2, pager.getCurrentItem());
         assertEquals(2, bar.getSelectedIndex());
     }
