@@ -47,7 +47,10 @@ public class MatchDetailsActivityTest {
         intent.putExtra("matchID", matchID);
         intent.putExtra("status", status);
         intent.putExtra("toolbarTitle", "2nd ODI");
-        MatchDetailsActivity activity = Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup().get();
+        // the window is laid out (pages created) before onResume asks for data, as on a device, where
+        // the first frame comes long before the first reply
+        MatchDetailsActivity activity = Robolectric.buildActivity(MatchDetailsActivity.class, intent)
+                .create().start().postCreate(null).visible().resume().topActivityResumed(true).get();
         waitFor(() -> activity.scorecardLayout.getVisibility() == View.VISIBLE);
         return activity;
     }

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileReader;
 import java.io.IOException;
@@ -43,6 +44,7 @@ import java.util.function.Supplier;
 
 /** Job 13: men's and women's rankings, every page and format listing the data set's ranks in order. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RankingsTest {
 
     private static final List<String> KINDS = Arrays.asList("team", "bat", "bowl", "allrounder");
@@ -67,6 +69,7 @@ public class RankingsTest {
         // the last shown list is men's Test all-rounders: its first card opens that player's profile
         MenRankingFragment allRounders = find(activity, MenRankingFragment.class, f -> f.mType == 3);
         RecyclerView rv = ((MenRankingView) allRounders.mFragmentList.get(2)).rankingRv;
+        AppTestSupport.screenshot(activity, "men_ranking");
         rv.getChildAt(0).findViewById(R.id.linearLayout).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerProfileActivity.class.getName(), next.getComponent().getClassName());
@@ -84,6 +87,7 @@ public class RankingsTest {
                     () -> p == 0 ? find(activity, WomenTeamRankingFragment.class, f -> true) : find(activity, WomenRankingFragment.class, f -> f.mType == p),
                     this::innerOf);
         }
+        AppTestSupport.screenshot(activity, "women_ranking");
     }
 
     /** Opens the page, then each of its format tabs, and compares the shown names with the data set. */

@@ -24,12 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SeriesDetailsActivityTest {
 
     /** The four tabs of a series: its matches, its table, its squads by format and its stats by format. */
@@ -43,14 +45,8 @@ public class SeriesDetailsActivityTest {
         assertEquals(4, activity.seriesTab.getTabCount());
 
         // Matches: the series' three matches; a match opens the match centre
-        try {
         waitFor(() -> fragment(activity, SeriesMatches.class) != null
                 && fragment(activity, SeriesMatches.class).seriesMatchRv.getChildCount() == 3);
-        } catch (AssertionError e) {
-            SeriesMatches m = fragment(activity, SeriesMatches.class);
-            System.out.println("DEBUG " + m + " " + (m == null ? "" : m.seriesMatchAdapter.getItemCount() + " " + m.seriesMatchRv.getChildCount() + " " + m.seriesMatchRv.getHeight() + " " + m.loading.getVisibility() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-            throw e;
-        }
         SeriesMatches matches = fragment(activity, SeriesMatches.class);
         List<String> shown = texts(matches.getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("1st ODI", "2nd ODI", "1st T20I")));

@@ -44,7 +44,6 @@ public class HomeTabTest {
         // page 1 of the news holds five stories
         assertEquals(5, home.newsAdapter.getItemCount());
         List<String> shown = texts(home.getView());
-        System.out.println("HOME " + shown);
         assertTrue(shown.toString(), shown.contains("Border Cup 2026"));
         assertTrue(shown.toString(), shown.contains("Australia need 76 runs in 60 balls"));
         assertTrue(shown.toString(), shown.contains("India take 1-0 lead in Border Cup"));

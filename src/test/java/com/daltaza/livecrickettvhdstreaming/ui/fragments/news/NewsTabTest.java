@@ -45,16 +45,20 @@ public class NewsTabTest {
         RecyclerView rv = news.newRv;
         List<String> titles = new ArrayList<>();
         List<Boolean> big = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View card = rv.getChildAt(i);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            AppTestSupport.advance(10);
+            View card = rv.findViewHolderForAdapterPosition(i).itemView;
             titles.add(((TextView) card.findViewById(R.id.newsTitle)).getText().toString());
             big.add(card.findViewById(R.id.newsImage).getLayoutParams().width == -1);
         }
         assertEquals(Arrays.asList("India take 1-0 lead in Border Cup", "Carter's 97 in vain as India hold on",
                 "Ashes Trophy squads named", "Hawks top the Premier T20 table", "Karnataka lift the One-Day Cup"), titles);
         assertEquals(Arrays.asList(true, false, false, true, false), big);
-        assertEquals("01 Jan 2026, 00:00", ((TextView) rv.getChildAt(0).findViewById(R.id.newsDate)).getText().toString());
         assertEquals(View.GONE, news.noDataFound.getVisibility());
+        rv.scrollToPosition(0);
+        AppTestSupport.advance(10);
+        assertEquals("01 Jan 2026, 00:00", ((TextView) rv.getChildAt(0).findViewById(R.id.newsDate)).getText().toString());
         AppTestSupport.screenshot(home, "news_tab");
 
         // the second card opens its story
