@@ -45,7 +45,7 @@ public final class m_2 implements View.OnClickListener {
 		case 3: LastFiveMatchAdapter.onItemClick((LastFiveMatchAdapter) d, (LastFiveHome) e, view); return;
 		case 4: ScorecardBatsmanAdapter.openBattingProfile((ScorecardBatsmanAdapter) d, (com.daltaza.livecrickettvhdstreaming.data.network.model.match.scoreboard.Batting) e, view); return;
 		case 5: PlayerRecentAdapter.handleItemClick((PlayerRecentAdapter) d, (Format) e, view); return;
-		case 6: ((SeriesAdapter) d).openSeriesDetails((com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.Response) e, view); return;
+		case 6: SeriesAdapter.handleItemClick((SeriesAdapter) d, (com.daltaza.livecrickettvhdstreaming.data.network.model.series.seriesList.Response) e, view); return;
 		// The item is cast to a raw List, so the element types are not checked at this point.
 		case 7: SeriesTeamSquadsAdapter.onCardClicked((SeriesTeamSquadsAdapter) d, (List) e, view); return;
 		default: MatchLive.openPotMatchPlayer((MatchLive) d, (Data) e, view); return;

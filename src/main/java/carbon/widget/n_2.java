@@ -38,7 +38,7 @@ public final class n_2 implements View.OnClickListener {
 		switch (c) {
 		case 0: DropDown.CheckableAdapter.e((DropDown.CheckableAdapter) d, (DropDown.CheckableViewHolder) e, view); return;
 		case 1: MatchInfoHolder.openHomeSquad((MatchInfoHolder) d, (Response) e, view); return;
-		case 2: ((FeaturedAdapter) d).startMatchDetails((com.daltaza.livecrickettvhdstreaming.data.network.model.featured.Response) e, view); return;
+		case 2: FeaturedAdapter.openMatchDetails((FeaturedAdapter) d, (com.daltaza.livecrickettvhdstreaming.data.network.model.featured.Response) e, view); return;
 		case 3: BottomSheetSquadsAdapter.handleNameClick((BottomSheetSquadsAdapter) d, (HomePlayingXI) e, view); return;
 		case 4: LiveNextBatsmanAdapter.handlePlayerClick((LiveNextBatsmanAdapter) d, (Batting) e, view); return;
 		case 5: ScorecardBowlerAdapter.openBowlingProfile((ScorecardBowlerAdapter) d, (Bowling) e, view); return;

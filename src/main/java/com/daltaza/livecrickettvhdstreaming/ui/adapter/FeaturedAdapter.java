@@ -212,7 +212,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
     /*
      *METHOD TO START MATCH DETAILS ACTIVITY
      */
-    public void startMatchDetails(Response response, View v) {
+    private void startMatchDetails(Response response, View v) {
         // The toolbar title uses the short names of score entries 0 and 1, such as "AAA vs BBB".
         Intent sIntent = new Intent(thisContext, MatchDetailsActivity.class);
         sIntent.putExtra("matchID", response.getMatchID());

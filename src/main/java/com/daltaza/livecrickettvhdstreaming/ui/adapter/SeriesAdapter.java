@@ -139,7 +139,7 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.MyViewHold
     /**
      * NEW_TASK lets this start from a non-Activity context. The tour ID and name travel as extras.
      */
-    public void openSeriesDetails(@NonNull Response data, View v) {
+    private void openSeriesDetails(@NonNull Response data, View v) {
         Intent intent = new Intent(context, SeriesDetailsActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("seriesId", data.getTourID());

@@ -63,7 +63,11 @@ public class MatchDetailsActivityTest {
     }
 
     private static void waitForText(View view, String text) {
-        waitFor(() -> texts(view).stream().anyMatch(t -> t.contains(text)));
+        try {
+            waitFor(() -> texts(view).stream().anyMatch(t -> t.contains(text)));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(view));
+        }
     }
 
     @Test
@@ -89,11 +93,17 @@ public class MatchDetailsActivityTest {
 
         View info = page(activity, 0);
         waitForText(info, "Wankhede Ground, Mumbai");
+        // details, win percentage, last five, head to head, overall records, officials
+        waitFor(() -> activity.matchInfo.matchInfoAdapter.getItemCount() == 6);
+        activity.matchInfo.matchInfoRv.scrollToPosition(3);
         waitForText(info, "India won by 23 runs");
         screenshot(activity, "match_info");
 
         View scorecard = page(activity, 2);
-        waitForText(scorecard, "Arjun Mehta");
+        // one card per innings, the last one open
+        waitForText(scorecard, "Liam Carter (C)");
+        assertTrue(texts(scorecard).containsAll(List.of("India", "Australia", "Fall of wickets", "Ravi Kulkarni")));
+        screenshot(activity, "match_scorecard");
 
         View commentary = page(activity, 3);
         assertEquals("2", activity.matchCommentary.innings);

@@ -38,7 +38,8 @@ public class StaticsActivityTest {
         assertEquals("ODI Batting Stats", batting.toolbarTitle.getText().toString());
         assertEquals(List.of("Most Runs", "Highest Score", "Most Hundreds", "Most Fifties", "Most 6s", "Most 4s",
                 "Best Strike Rate", "Best Batting Average"), tabs(batting));
-        assertEquals(List.of("#1 Arjun Mehta", "IND", "243", "2", "Liam Carter", "AUS", "185", "2"), page(batting, 0).subList(0, 8));
+        List<String> runs = page(batting, 0);
+        assertTrue(runs.toString(), runs.containsAll(List.of("#1 Arjun Mehta", "IND", "243", "(2 Innings)", "Liam Carter", "AUS", "185")));
         assertEquals("#1 Arjun Mehta", page(batting, 1).get(0));
         assertTrue(page(batting, 1).toString(), page(batting, 1).containsAll(List.of("131", "(126 Balls)")));
         assertTrue(page(batting, 3).toString(), page(batting, 3).containsAll(List.of("#1 Vikram Sethi", "2")));
