@@ -135,6 +135,16 @@ public class MatchDetailsActivityTest {
     }
 
     @Test
+    public void upcomingMatchOpensOnInfoWithItsStartTime() {
+        MatchDetailsActivity activity = open("m3", "upcoming");
+
+        assertEquals(0, activity.matchDetailsVP2.getCurrentItem());
+        assertEquals(View.VISIBLE, activity.matchStartLayout.getVisibility());
+        assertEquals(View.GONE, activity.teamScoreLayout.getVisibility());
+        assertTrue(activity.matchStartTime.getText().toString().matches("\\d{2} \\w{3} \\d{4}\n\\d{2}:\\d{2} [AP]M"));
+    }
+
+    @Test
     public void pinStartsTheWidgetOnceOverlayPermissionIsGranted() {
         MatchDetailsActivity activity = open("m2", "live");
         Application app = RuntimeEnvironment.getApplication();
