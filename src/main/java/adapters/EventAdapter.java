@@ -52,7 +52,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.MyViewHolder
         final Eventmodels event = events.get(position);
         holder.eventName.setText(event.getEventname());
         holder.progressBar.setVisibility(View.VISIBLE);
-        Glide.with(activity).load(event.getEventimage()).listener(new RequestListener<Drawable>() {
+        Glide.with(activity).load(event.getEventimage()).error(R.drawable.placeholder).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 holder.progressBar.setVisibility(View.GONE);
