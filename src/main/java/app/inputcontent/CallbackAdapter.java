@@ -44,15 +44,10 @@ import com.daltaza.livecrickettvhdstreaming.ui.fragments.series.SeriesFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.core.view.ContentInfoCompat;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.inputmethod.InputConnectionCompat;
+import viewsupport.ContentPayload;
+import viewsupport.ViewHelper;
 
-import androidx.core.view.accessibility.AccessibilityViewCommand;
-
-import io.reactivex.functions.Consumer;
-
-import com.annimon.stream.function.Function;
+import accessibility.ViewCommand;
 
 /**
  * One adapter serves many callback interfaces. Each callback casts target to the class it needs,
@@ -60,15 +55,15 @@ import com.annimon.stream.function.Function;
  */
 public final class CallbackAdapter
 		implements
-		InputConnectionCompat.OnCommitContentListener,
+		CommitContentListener,
 		ViewItemDecoration.DrawRules,
-		Consumer,
+		consumers.ObjectConsumer,
 		VideoFrameReleaseHelper.DisplayHelper.Listener,
-		AccessibilityViewCommand,
+		ViewCommand,
 		CanvasCompat.CanvasOperation,
 		SuccessContinuation,
 		ConsentInformation.OnConsentInfoUpdateSuccessListener,
-		Function,
+		functions.ObjectFunction,
 		OnCompleteListener, TabLayoutMediator.TabConfigurationStrategy {
 	/**
 	 * Only accept, onComplete and onConfigureTab read type. Any value they do not list goes to
@@ -77,8 +72,8 @@ public final class CallbackAdapter
 	public final int type;
 	public final Object target;
 	@Override
-	public final boolean onCommitContent(androidx.core.view.inputmethod.InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
-		// Used as an OnCommitContentListener, target must be a View.
+	public final boolean commitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
+		// Used as a CommitContentListener, target must be a View.
 		View view = (View) this.target;
 		int sdk = Build.VERSION.SDK_INT;
 		boolean handled = false;
@@ -87,12 +82,12 @@ public final class CallbackAdapter
 			try {
 				// If the permission request fails, this returns false and the content is never
 				// passed on.
-				inputContentInfo.requestPermission();
+				inputContentInfo.mImpl.requestPermission();
 			} catch (Exception e) {
 				Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
 				return handled;
 			}
-			InputContentInfo info = (InputContentInfo) inputContentInfo.unwrap();
+			InputContentInfo info = (InputContentInfo) inputContentInfo.mImpl.getInfo();
 			// The bundle is copied so the caller's opts is left unchanged. A null opts becomes an
 			// empty bundle.
 			if (opts == null) {
@@ -100,22 +95,22 @@ public final class CallbackAdapter
 			} else {
 				opts = new Bundle(opts);
 			}
-			// This runs only on API 25 and later, where unwrap returns the platform
+			// This runs only on API 25 and later, where getInfo returns the platform
 			// InputContentInfo rather than null.
 			opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
 		}
-		ClipData data = new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
-		ContentInfoCompat.Builder builder;
+		ClipData data = new ClipData(inputContentInfo.mImpl.getDescription(), new ClipData.Item(inputContentInfo.mImpl.getContentUri()));
+		ContentPayload.Builder builder;
 		if (sdk >= 31) {
-			builder = new ContentInfoCompat.Builder(data, 2);
+			builder = new ContentPayload.Api31Builder(data, 2);
 		} else {
-			builder = new ContentInfoCompat.Builder(data, 2);
+			builder = new ContentPayload.LegacyBuilder(data, 2);
 		}
-		builder.setLinkUri(inputContentInfo.getLinkUri());
+		builder.setLinkUri(inputContentInfo.mImpl.getLinkUri());
 		builder.setExtras(opts);
-		// Content counts as handled only when performReceiveContent returns null. Any non-null result
+		// Content counts as handled only when receiveContent returns null. Any non-null result
 		// reports false.
-		if (ViewCompat.performReceiveContent(view, builder.build()) == null) {
+		if (ViewHelper.receiveContent(view, builder.build()) == null) {
 			handled = true;
 		}
 		return handled;
@@ -240,7 +235,7 @@ public final class CallbackAdapter
 	 * Target must be a BottomSheetDragHandleView.
 	 */
 	@Override
-	public final boolean perform(View view, AccessibilityViewCommand.CommandArguments action) {
+	public final boolean perform(View view, ViewCommand.Arguments action) {
 		return BottomSheetDragHandleView.c((BottomSheetDragHandleView) (this.target), view, action);
 	}
 

@@ -3,7 +3,7 @@ package carbon.widget;
 import android.animation.Animator;
 import android.view.View;
 
-import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.a_2;
 
 import carbon.recycler.ViewItemDecoration;
 
@@ -13,17 +13,17 @@ import com.google.android.material.search.SearchView;
 
 import java.util.List;
 
-import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.accessibility.AccessibilityManagerCompat;
-import com.annimon.stream.function.Function;
+import o0.r0_2;
+import o0.t_2;
+import p0.d_2;
+import s3.b_2;
 
 /**
  * One target serves several callback interfaces. Each method casts it to its own type, so only the
  * method matching the wrapped object may be called; any other throws ClassCastException.
  */
 public final class MultiCallbackAdapter
-  implements SearchEditText.OnFilterListener, ViewItemDecoration.DrawRules, Function, AccessibilityManagerCompat.TouchExplorationStateChangeListener, AnimatableView.Listener, OnApplyWindowInsetsListener
+  implements SearchEditText.OnFilterListener, ViewItemDecoration.DrawRules, b_2, d_2, AnimatableView.Listener, t_2
 {
   public final Object target;
   
@@ -35,7 +35,7 @@ public final class MultiCallbackAdapter
   public Object apply(Object paramObject)
   {
     // The argument must be an Integer. Any other type fails the cast before the call.
-    return TabLayout.e((PagerAdapter)target, (Integer)paramObject);
+    return TabLayout.e((a_2)target, (Integer)paramObject);
   }
   
   public boolean draw(int paramInt)
@@ -51,7 +51,7 @@ public final class MultiCallbackAdapter
     ((Animator)target).start();
   }
   
-  public WindowInsetsCompat onApplyWindowInsets(View paramView, WindowInsetsCompat paramInsets)
+  public r0_2 onApplyWindowInsets(View paramView, r0_2 paramInsets)
   {
     return SearchView.e((SearchView)target, paramView, paramInsets);
   }

@@ -42,15 +42,15 @@ import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.util.Map;
 
-import com.annimon.stream.function.Consumer;
-import com.annimon.stream.function.IntFunction;
+import s3.a_2;
+import s3.c_2;
 
 /**
  * One instance implements many interfaces. Kind changes the result only in accept, apply(int),
  * createExtractors, extract and fromBundle; the other methods ignore it.
  */
 public final class MultiFactoryProvider
-  implements Consumer, DropDown.CustomItemFactory, IntFunction, Bundleable.Creator, DrmSessionManager.DrmSessionReference, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, ExtractorsFactory, ShapeAppearanceModel.CornerSizeUnaryOperator, LibraryVersionComponent.VersionExtractor, SuccessContinuation, ConsentInformation.OnConsentInfoUpdateFailureListener
+  implements a_2, DropDown.CustomItemFactory, c_2, Bundleable.Creator, DrmSessionManager.DrmSessionReference, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, ExtractorsFactory, ShapeAppearanceModel.CornerSizeUnaryOperator, LibraryVersionComponent.VersionExtractor, SuccessContinuation, ConsentInformation.OnConsentInfoUpdateFailureListener
 {
   public final int kind;
   

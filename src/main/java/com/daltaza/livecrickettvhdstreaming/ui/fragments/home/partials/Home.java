@@ -286,7 +286,11 @@ public class Home extends BaseFragment implements HomeFragmentIView {
                 model.setSd(series.getSeriesStartDate());
                 model.setEd(series.getSeriesEndDate());
                 int count = 0;
-                for (String c : new String[]{series.getTestcount(), series.getOdicount(), series.getT20count()}) if (c != null && !c.isEmpty()) count += Integer.parseInt(c);
+                for (String c : new String[]{series.getTestcount(), series.getOdicount(), series.getT20count()}) {
+                    if (c != null && !c.isEmpty()) {
+                        count += Integer.parseInt(c);
+                    }
+                }
                 model.setC(count);
                 homeSeriesAdapter.responseList.add(model);
             }
