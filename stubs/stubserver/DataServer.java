@@ -3,7 +3,10 @@
  *  - the scores API (https://api.example/scoreandstreaming/, interface app.api.ApiService, used by
  *    app.core.ApiClient and app.network.ApiClient), and
  *  - the media API (https://media-api.example/service/, interface api.ApiService used by
- *    streamingapp.EventListActivity, and the channel POST of streamingapp.ChannelListActivity).
+ *    streamingapp.EventListActivity, and the channel POST of streamingapp.ChannelListActivity), and
+ *  - the stream host of the internal channel links (https://stream.example/, played by
+ *    streamingapp.VideoPlayer): the files under stubs/data/stream/; the channel reply points the
+ *    links at this server.
  * A plain JDK HTTP server on a free loopback port. It reads the data set stubs/data/dataset.json
  * (path relative to the project root) and answers each request by selecting and shaping the
  * records named by its parameters. An unknown id gets HTTP 404 with a failed envelope.
@@ -39,6 +42,8 @@ import java.util.Map;
 public final class DataServer {
 
     public static final String DATA_FILE = "stubs/data/dataset.json";
+    public static final String STREAM_DIR = "stubs/data/stream/";
+    private static final String STREAM_HOST = "https://stream.example/";
     private static final int NEWS_PAGE_SIZE = 5;
     private static final String[] MATCH_EXTRAS = {"matchGraph:graph", "matchLastFive:lastFive",
             "matchPlayerRecord:playerRecord", "matchTeamHeadToHead:headToHead", "matchTeamRecords:teamRecords",
@@ -48,6 +53,7 @@ public final class DataServer {
 
     public final String scoresUrl;
     public final String mediaUrl;
+    public final String streamUrl;
     private final HttpServer server;
     private final JsonObject data;
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -69,10 +75,29 @@ public final class DataServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/scoreandstreaming/", exchange -> handle(exchange, true));
         server.createContext("/service/", exchange -> handle(exchange, false));
+        server.createContext("/stream/", this::stream);
         server.start();
         String root = "http://127.0.0.1:" + server.getAddress().getPort();
         scoresUrl = root + "/scoreandstreaming/";
         mediaUrl = root + "/service/";
+        streamUrl = root + "/stream/";
+    }
+
+    /** The file of the request's path under STREAM_DIR, or 404. */
+    private void stream(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/stream/".length());
+        java.nio.file.Path file = Paths.get(STREAM_DIR, name);
+        if (name.isEmpty() || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] body = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Content-Type", name.endsWith(".mpd") ? "application/dash+xml" : "application/octet-stream");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     private void handle(HttpExchange exchange, boolean scores) throws IOException {
@@ -502,7 +527,18 @@ public final class DataServer {
             case "appdata/channelbyeventId.php": {
                 JsonObject reply = new JsonObject();
                 JsonObject event = find("events", "eventid", p.get("eventid"));
-                reply.add("server_response", event == null ? new JsonArray() : event.get("channels"));
+                JsonArray channels = new JsonArray();
+                if (event != null) {
+                    for (JsonElement c : event.getAsJsonArray("channels")) {
+                        JsonObject channel = c.getAsJsonObject().deepCopy();
+                        String link = str(channel, "chlname");
+                        if (link != null && link.startsWith(STREAM_HOST)) {
+                            channel.addProperty("chlname", streamUrl + link.substring(STREAM_HOST.length()));
+                        }
+                        channels.add(channel);
+                    }
+                }
+                reply.add("server_response", channels);
                 return new Reply(event == null ? 404 : 200, reply);
             }
             default:

@@ -31,6 +31,7 @@ import com.daltaza.livecrickettvhdstreaming.ui.fragments.fixtures.partials.Fixtu
 import com.daltaza.livecrickettvhdstreaming.ui.fragments.home.partials.Home;
 import com.daltaza.livecrickettvhdstreaming.ui.fragments.series.partials.SeriesInternational;
 import com.daltaza.livecrickettvhdstreaming.ui.fragments.series_details.Statics.FormatStatics;
+import com.google.android.exoplayer2.Player;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -223,7 +224,10 @@ public class StartApp {
         show(channels, "27-channels", () -> channels.listView.getChildCount() > 0 && !channels.swipeRefresh.isRefreshing());
         shadowOf(channels.listView).performItemClick(0);
         VideoPlayer player = follow(channels, VideoPlayer.class);
-        show(player, "28-video-player", () -> true);
+        // the stand-in stream: ready with the manifest's 10 s, then its position moves on
+        until(() -> player.player.getPlaybackState() == Player.STATE_READY && player.player.getDuration() == 10_000);
+        AppTestSupport.advance(3000);
+        show(player, "28-video-player", () -> player.player.getCurrentPosition() > 0);
         return player;
     }
 

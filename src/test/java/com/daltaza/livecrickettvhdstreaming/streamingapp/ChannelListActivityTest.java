@@ -21,7 +21,7 @@ public class ChannelListActivityTest {
 
     @Test
     public void listsEventChannelsAndOpensEachByType() {
-        server();
+        String streamUrl = server().streamUrl;
         Intent start = new Intent().putExtra("eventid", 1);
         ChannelListActivity activity = Robolectric.buildActivity(ChannelListActivity.class, start).setup().get();
         waitFor(() -> !activity.swipeRefresh.isRefreshing());
@@ -34,7 +34,8 @@ public class ChannelListActivityTest {
         shadowOf(activity.listView).performItemClick(0);
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayer.class.getName(), player.getComponent().getClassName());
-        assertEquals("https://stream.example/live/one.m3u8", player.getStringExtra("link"));
+        assertEquals(streamUrl + "live.mpd|1f2e3d4c5b6a79880f1e2d3c4b5a6978:00112233445566778899aabbccddeeff",
+                player.getStringExtra("link"));
 
         shadowOf(activity.listView).performItemClick(1);
         Intent outside = shadowOf(activity).getNextStartedActivity();
