@@ -32,6 +32,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -86,8 +87,8 @@ public final class DataServer {
     /** The file of the request's path under STREAM_DIR, or 404. */
     private void stream(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/stream/".length());
-        java.nio.file.Path file = Paths.get(STREAM_DIR, name);
-        if (name.isEmpty() || !Files.isRegularFile(file)) {
+        Path file = Paths.get(STREAM_DIR, name);
+        if (!Files.isRegularFile(file)) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
