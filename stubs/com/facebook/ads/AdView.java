@@ -18,4 +18,7 @@ public class AdView extends FrameLayout implements Ad {
     /** Nothing is fetched. No listener can be given with this call, so there is no one to tell. */
     public void loadAd() {
     }
+
+    public void destroy() {
+    }
 }

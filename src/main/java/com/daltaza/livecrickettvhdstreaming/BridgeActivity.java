@@ -37,6 +37,8 @@ public class BridgeActivity extends AppCompatActivity {
     public String streamOn;
     public ActivityBridgeBinding binding;
     public ConsentInformation consentInformation;
+    private com.google.android.gms.ads.AdView admobBannerView;
+    private com.facebook.ads.AdView fbAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,20 +71,31 @@ public class BridgeActivity extends AppCompatActivity {
         if (MainActivity.AdsType != null) {
             if (MainActivity.AdsType.equals("admob") || MainActivity.AdsType.equals("adx")) {
                 LinearLayout admobContainer = findViewById(R.id.admobAdview);
-                com.google.android.gms.ads.AdView admobBannerView = new com.google.android.gms.ads.AdView(this);
+                admobBannerView = new com.google.android.gms.ads.AdView(this);
                 admobBannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 admobBannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                 admobContainer.setVisibility(View.VISIBLE);
                 admobContainer.addView(admobBannerView);
                 admobBannerView.loadAd(new AdRequest.Builder().build());
             } else {
-                com.facebook.ads.AdView fbAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);
+                fbAdView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);
                 LinearLayout adContainer = findViewById(R.id.banner_container1);
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.addView(fbAdView);
                 fbAdView.loadAd();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (admobBannerView != null) {
+            admobBannerView.destroy();
+        }
+        if (fbAdView != null) {
+            fbAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     public void shareApp() {
