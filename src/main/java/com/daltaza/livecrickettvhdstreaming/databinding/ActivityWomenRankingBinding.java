@@ -57,7 +57,7 @@ public final class ActivityWomenRankingBinding implements LayoutBinding {
                                     if (((ViewPager2) ViewBindings.findChildViewById(view, R.id.womenRankingVp)) != null) {
                                         // Fails if the root is not the expected layout type.
                                         ConstraintLayout layout = (ConstraintLayout) view;
-                                        return new ActivityWomenRankingBinding(separatorView);
+                                        return new ActivityWomenRankingBinding(layout);
                                     }
                                 }
                             }
