@@ -130,7 +130,7 @@ public final class FloatingBubbleLayoutNewBinding implements a_2 {
                                                                                                         i = R.id.team2_logo;
                                                                                                         CircleImageView team2Logo = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.team2_logo);
                                                                                                         if (team2Logo != null) {
-                                                                                                            return new FloatingBubbleLayoutNewBinding(floatingDummySlider);
+                                                                                                            return new FloatingBubbleLayoutNewBinding(floatingPinNew);
                                                                                                         }
                                                                                                     }
                                                                                                 }
