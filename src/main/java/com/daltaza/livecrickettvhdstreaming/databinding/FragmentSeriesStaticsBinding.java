@@ -12,9 +12,33 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentSeriesStaticsBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final TabLayout formatArrayTab;
+
+  public final ViewPager2 formatArrayVP2;
+
+  public final LinearLayoutCompat loading;
+
+  public final LinearLayoutCompat mainLayout;
+
+  private FragmentSeriesStaticsBinding(ConstraintLayout rootView, TabLayout formatArrayTab,
+      ViewPager2 formatArrayVP2, LinearLayoutCompat loading, LinearLayoutCompat mainLayout) {
+    this.rootView = rootView;
+    this.formatArrayTab = formatArrayTab;
+    this.formatArrayVP2 = formatArrayVP2;
+    this.loading = loading;
+    this.mainLayout = mainLayout;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /** Binds the views from the provided root view. */
   public static FragmentSeriesStaticsBinding bind(View rootView) {
     // Set before each of the four lookups, so the exception names the first missing one. For
@@ -50,7 +74,8 @@ public final class FragmentSeriesStaticsBinding implements ViewBinding {
       // The root of fragment_series_statics must be a ConstraintLayout.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      return new FragmentSeriesStaticsBinding();
+      return new FragmentSeriesStaticsBinding(rootView2, formatArrayTab, formatArrayVP2, loading,
+          mainLayout);
     }
     String missingId2 = rootView.getResources().getResourceName(id);
     // A missing view surfaces as a NullPointerException, not a resource error.
