@@ -11,9 +11,23 @@ import carbon.widget.LinearLayout;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentSeriesStatsFormetBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final LinearLayout t20StatsLayout;
+
+  private FragmentSeriesStatsFormetBinding(ConstraintLayout rootView, LinearLayout t20StatsLayout) {
+    this.rootView = rootView;
+    this.t20StatsLayout = t20StatsLayout;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /** Binds the views from the provided root view. */
   public static FragmentSeriesStatsFormetBinding bind(View rootView) {
     // Holds the one ID checked, so any failure names t20StatsLayout.
@@ -29,7 +43,7 @@ public final class FragmentSeriesStatsFormetBinding implements ViewBinding {
       // The root of fragment_series_stats_formet must be a ConstraintLayout.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      return new FragmentSeriesStatsFormetBinding();
+      return new FragmentSeriesStatsFormetBinding(rootView2, t20StatsLayout);
     }
     String missingId2 = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
