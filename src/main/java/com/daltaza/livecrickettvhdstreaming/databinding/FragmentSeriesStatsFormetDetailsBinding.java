@@ -13,9 +13,29 @@ import carbon.widget.LinearLayout;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentSeriesStatsFormetDetailsBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final LinearLayoutCompat loading;
+
+  public final LinearLayout staticsLayout;
+
+  public final RecyclerView staticsRv;
+
+  private FragmentSeriesStatsFormetDetailsBinding(ConstraintLayout rootView,
+      LinearLayoutCompat loading, LinearLayout staticsLayout, RecyclerView staticsRv) {
+    this.rootView = rootView;
+    this.loading = loading;
+    this.staticsLayout = staticsLayout;
+    this.staticsRv = staticsRv;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
   /** Binds the views from the provided root view. */
   public static FragmentSeriesStatsFormetDetailsBinding bind(View rootView) {
     // Set before each lookup, so the exception names the first missing view in check order.
@@ -45,7 +65,7 @@ public final class FragmentSeriesStatsFormetDetailsBinding implements ViewBindin
       // The root of fragment_series_stats_formet_details must be a ConstraintLayout.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      return new FragmentSeriesStatsFormetDetailsBinding();
+      return new FragmentSeriesStatsFormetDetailsBinding(rootView2, loading, staticsLayout, staticsRv);
     }
     String missingId2 = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
