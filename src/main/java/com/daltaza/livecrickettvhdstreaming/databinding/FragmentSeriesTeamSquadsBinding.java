@@ -11,9 +11,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentSeriesTeamSquadsBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final LinearLayoutCompat loading;
+
+  public final RecyclerView seriesTeamsRv;
+
+  public final LinearLayoutCompat teamSquadLayout;
+
+  private FragmentSeriesTeamSquadsBinding(ConstraintLayout rootView, LinearLayoutCompat loading,
+      RecyclerView seriesTeamsRv, LinearLayoutCompat teamSquadLayout) {
+    this.rootView = rootView;
+    this.loading = loading;
+    this.seriesTeamsRv = seriesTeamsRv;
+    this.teamSquadLayout = teamSquadLayout;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /** Binds the views from the provided root view. */
   public static FragmentSeriesTeamSquadsBinding bind(View rootView) {
     // Holds the ID under check, so a failure names the first missing view: loading, then
@@ -43,7 +64,7 @@ public final class FragmentSeriesTeamSquadsBinding implements ViewBinding {
       // The root of fragment_series_team_squads must be a ConstraintLayout.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      return new FragmentSeriesTeamSquadsBinding();
+      return new FragmentSeriesTeamSquadsBinding(rootView2, loading, seriesTeamsRv, teamSquadLayout);
     }
     String missingId2 = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
