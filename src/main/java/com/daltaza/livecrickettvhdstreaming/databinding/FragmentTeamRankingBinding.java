@@ -14,9 +14,32 @@ import carbon.widget.LinearLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentTeamRankingBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final LinearLayout layoutTab;
+
+  public final LinearLayoutCompat loading;
+
+  public final TabLayout teamRankingTab;
+
+  public final ViewPager2 teamRankingVp;
+
+  private FragmentTeamRankingBinding(ConstraintLayout rootView, LinearLayout layoutTab,
+      LinearLayoutCompat loading, TabLayout teamRankingTab, ViewPager2 teamRankingVp) {
+    this.rootView = rootView;
+    this.layoutTab = layoutTab;
+    this.loading = loading;
+    this.teamRankingTab = teamRankingTab;
+    this.teamRankingVp = teamRankingVp;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
   /** Binds the views from the provided root view. */
   public static FragmentTeamRankingBinding bind(View rootView) {
     // Set before each of the four lookups, so the exception names the first missing view in check
@@ -53,7 +76,8 @@ public final class FragmentTeamRankingBinding implements ViewBinding {
       // The root of fragment_team_ranking must be a ConstraintLayout.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      return new FragmentTeamRankingBinding();
+      return new FragmentTeamRankingBinding(rootView2, layoutTab, loading, teamRankingTab,
+          teamRankingVp);
     }
     String missingId2 = rootView.getResources().getResourceName(id);
     // A missing view is reported as a NullPointerException with its resource name.
