@@ -7,9 +7,20 @@ import android.widget.RelativeLayout;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class HomeFeaturedMatchSliderBinding implements ViewBinding {
+  private final RelativeLayout rootView;
+
+  private HomeFeaturedMatchSliderBinding(RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
   /** Inflates, binds, and returns a new instance of the target layout. */
   public static HomeFeaturedMatchSliderBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -41,6 +52,6 @@ public final class HomeFeaturedMatchSliderBinding implements ViewBinding {
     // ClassCastException.
     RelativeLayout rootView2 = (RelativeLayout) rootView;
 
-    return new HomeFeaturedMatchSliderBinding();
+    return new HomeFeaturedMatchSliderBinding(rootView2);
   }
 }
