@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import binding.Binding;
 
 /**
- * Validates 22 children of item_featured_match_v2 and keeps only bottomDivider. It drops the
+ * Validates 22 children of item_featured_match_v2 and keeps the root and bottomDivider. It drops the
  * notification views checked by ItemFeaturedMatchBinding and adds bottomDivider and teamOverLL.
  */
 public final class ItemFeaturedMatchV2Binding implements Binding {
@@ -27,8 +27,19 @@ public final class ItemFeaturedMatchV2Binding implements Binding {
    */
   public final View bottomDivider;
 
+  private final CardView rootView;
+
   public ItemFeaturedMatchV2Binding(View bottomDivider) {
+    this(null, bottomDivider);
+  }
+
+  private ItemFeaturedMatchV2Binding(CardView rootView, View bottomDivider) {
+    this.rootView = rootView;
     this.bottomDivider = bottomDivider;
+  }
+
+  public CardView getRoot() {
+    return rootView;
   }
 
   public static ItemFeaturedMatchV2Binding bind(View rootView) {
@@ -84,9 +95,9 @@ public final class ItemFeaturedMatchV2Binding implements Binding {
                                             if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.teamOverLL) != null) {
                                               missingId = R.id.upcomingStatusLL;
                                               if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.upcomingStatusLL) != null) {
-                                                // The constructor receives the child found above,
-                                                // not the layout root.
-                                                return new ItemFeaturedMatchV2Binding(bottomDivider);
+                                                // The constructor receives the layout root and
+                                                // the child found above.
+                                                return new ItemFeaturedMatchV2Binding(root, bottomDivider);
                                               }
                                             }
                                           }
