@@ -49,8 +49,7 @@ public final class ItemFeaturedUpcomingMatchV2Binding implements LayoutBinding {
                         i = R.id.awayWinChance;
                         if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.awayWinChance)) != null) {
                             i = R.id.bottomDivider;
-                            // Only this lookup is kept in a variable, and its result becomes
-                            // rootView of the returned binding.
+                            // Only this lookup is kept in a variable.
                             View bottomDivider = ViewBindings.findChildViewById(view, R.id.bottomDivider);
                             if (bottomDivider != null) {
                                 i = R.id.bottomStatus;
@@ -90,7 +89,7 @@ public final class ItemFeaturedUpcomingMatchV2Binding implements LayoutBinding {
                                                                                         if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.teamOverLL)) != null) {
                                                                                             i = R.id.upcomingStatusLL;
                                                                                             if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.upcomingStatusLL)) != null) {
-                                                                                                return new ItemFeaturedUpcomingMatchV2Binding(bottomDivider);
+                                                                                                return new ItemFeaturedUpcomingMatchV2Binding(cardView);
                                                                                             }
                                                                                         }
                                                                                     }
