@@ -15,14 +15,65 @@ import com.daltaza.livecrickettvhdstreaming.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_series_point_table. bind requires nine child views and a carbon LinearLayout
  * root.
  */
 public final class ItemSeriesPointTableBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
 
+  @NonNull
+  public final AppCompatTextView all;
+
+  @NonNull
+  public final AppCompatTextView lost;
+
+  @NonNull
+  public final AppCompatTextView noResult;
+
+  @NonNull
+  public final AppCompatTextView nrr;
+
+  @NonNull
+  public final AppCompatTextView points;
+
+  @NonNull
+  public final AppCompatTextView pos;
+
+  @NonNull
+  public final CircleImageView teamImg;
+
+  @NonNull
+  public final AppCompatTextView teamName;
+
+  @NonNull
+  public final AppCompatTextView wins;
+
+  private ItemSeriesPointTableBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView all,
+      @NonNull AppCompatTextView lost, @NonNull AppCompatTextView noResult,
+      @NonNull AppCompatTextView nrr, @NonNull AppCompatTextView points,
+      @NonNull AppCompatTextView pos, @NonNull CircleImageView teamImg,
+      @NonNull AppCompatTextView teamName, @NonNull AppCompatTextView wins) {
+    this.rootView = rootView;
+    this.all = all;
+    this.lost = lost;
+    this.noResult = noResult;
+    this.nrr = nrr;
+    this.points = points;
+    this.pos = pos;
+    this.teamImg = teamImg;
+    this.teamName = teamName;
+    this.wins = wins;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   public static ItemSeriesPointTableBinding bind(View rootView) {
 
@@ -88,7 +139,8 @@ public final class ItemSeriesPointTableBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout rootView1 = (LinearLayout) rootView;
 
-      return new ItemSeriesPointTableBinding();
+      return new ItemSeriesPointTableBinding(rootView1, all, lost, noResult, nrr, points, pos,
+          teamImg, teamName, wins);
     }
     // This is reached only via break. It converts the failing int ID into its resource name for
     // the message.
