@@ -16,12 +16,38 @@ import com.daltaza.livecrickettvhdstreaming.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_series_team_squads, with three required child views.
  */
 public final class ItemSeriesTeamSquadsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView showMatchList;
+
+  @NonNull
+  public final CircleImageView teamImg;
+
+  @NonNull
+  public final AppCompatTextView teamName;
+
+  private ItemSeriesTeamSquadsBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView showMatchList, @NonNull CircleImageView teamImg,
+      @NonNull AppCompatTextView teamName) {
+    this.rootView = rootView;
+    this.showMatchList = showMatchList;
+    this.teamImg = teamImg;
+    this.teamName = teamName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
 
   public static ItemSeriesTeamSquadsBinding bind(View rootView) {
@@ -50,7 +76,7 @@ public final class ItemSeriesTeamSquadsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemSeriesTeamSquadsBinding();
+      return new ItemSeriesTeamSquadsBinding(rootView1, showMatchList, teamImg, teamName);
     }
     // Names the first of showMatchList, teamImg and teamName that is found missing.
     String missingId = rootView.getResources().getResourceName(id);
