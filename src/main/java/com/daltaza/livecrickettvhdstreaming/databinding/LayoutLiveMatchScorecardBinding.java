@@ -23,8 +23,8 @@ import binding.LayoutBinding;
  */
 public final class LayoutLiveMatchScorecardBinding implements LayoutBinding {
     /**
-     * Holds whatever view the constructor receives. bind passes the rrLayoutView child here, not
-     * the LinearLayout that was handed to bind.
+     * Holds whatever view the constructor receives. bind passes the LinearLayout that was handed
+     * to bind here.
      */
     public final View rootView;
 
@@ -37,7 +37,7 @@ public final class LayoutLiveMatchScorecardBinding implements LayoutBinding {
 
     /**
      * Verifies twenty-one children in a fixed order and throws on the first one that is absent.
-     * Every found view except rrLayoutView is checked and then discarded.
+     * Every found child view is checked and then discarded.
      */
     public static LayoutLiveMatchScorecardBinding bind(View view) {
         // i tracks the ID under check and is updated before each lookup, so the final exception
@@ -85,11 +85,11 @@ public final class LayoutLiveMatchScorecardBinding implements LayoutBinding {
                                                                                     i = R.id.rrLayoutView;
                                                                                     // Looked up as a plain View with no cast, so any
                                                                                     // widget type with this ID passes. The reference is
-                                                                                    // kept because it becomes rootView.
+                                                                                    // kept in a local for the null check below.
                                                                                     View rrLayoutView = ViewBindings.findChildViewById(view, R.id.rrLayoutView);
-                                                                                    // Only this lookup's result survives past its check.
-                                                                                    // Every later check still has to pass before it is
-                                                                                    // used.
+                                                                                    // Only this lookup's result is held in a local.
+                                                                                    // Every later check still has to pass before bind
+                                                                                    // returns.
                                                                                     if (rrLayoutView != null) {
                                                                                         i = R.id.rrrLayout;
                                                                                         if (((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.rrrLayout)) != null) {
@@ -101,9 +101,9 @@ public final class LayoutLiveMatchScorecardBinding implements LayoutBinding {
                                                                                                     LinearLayout root = (LinearLayout) view;
                                                                                                     // The root cast just above still runs, so a root
                                                                                                     // that is not a carbon LinearLayout fails with
-                                                                                                    // ClassCastException even though the root itself is
-                                                                                                    // not stored.
-                                                                                                    return new LayoutLiveMatchScorecardBinding(rrLayoutView);
+                                                                                                    // ClassCastException before the root is
+                                                                                                    // stored.
+                                                                                                    return new LayoutLiveMatchScorecardBinding(root);
                                                                                                 }
                                                                                             }
                                                                                         }
