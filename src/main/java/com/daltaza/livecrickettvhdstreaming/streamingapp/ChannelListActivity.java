@@ -58,6 +58,7 @@ public class ChannelListActivity extends AppCompatActivity {
     public LinearLayout admobContainer;
     public AlphaAnimation clickAnimation = new AlphaAnimation(1f, .8f);
     public com.facebook.ads.AdView fbAdView;
+    private RequestQueue requestQueue;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -74,7 +75,7 @@ public class ChannelListActivity extends AppCompatActivity {
         channels.clear();
         adapter = new ChannelAdapter(this, channels);
         listView.setAdapter(adapter);
-        // The spinner is turned on before the request, and only a fully parsed response turns it
+        // The spinner is turned on before the request, and the response or an error turns it
         // off.
         swipeRefresh.setRefreshing(true);
         loadChannels();
@@ -105,6 +106,7 @@ public class ChannelListActivity extends AppCompatActivity {
         });
         swipeRefresh.setOnRefreshListener(() -> {
             channels.clear();
+            adapter.notifyDataSetChanged();
             swipeRefresh.setRefreshing(true);
             loadChannels();
         });
@@ -164,18 +166,20 @@ public class ChannelListActivity extends AppCompatActivity {
     }
 
     public final void loadChannels() {
-        // A new request queue is created on every load.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // One request queue is created on the first load and reused.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        RequestQueue queue = requestQueue;
         // The body is form-encoded and carries eventid from getParams. The reply must be a JSON
         // object with a "server_response" array whose items have chtitle, chlname and chlinktype.
-        // A network or HTTP error only shows the no-internet panel and leaves the spinner as it
-        // was.
+        // A network or HTTP error shows the no-internet panel and stops the spinner.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("media.api.url", "https://media-api.example/service/") + "appdata/channelbyeventId.php", response -> {
             try {
                 JSONObject obj = new JSONObject(response);
                 JSONArray jsonArry = obj.getJSONArray("server_response");
                 // Rows are appended in response order. If an item lacks a key, the rows added
-                // before it stay in channels, and the spinner and adapter are left untouched.
+                // before it stay in channels and are shown, and the error panel appears.
                 for (int i = 0; i < jsonArry.length(); i++) {
                     JSONObject channel = jsonArry.getJSONObject(i);
                     selectedChannel = new ChannelModels(null, channel.getString("chtitle"), channel.getString("chlname"), String.valueOf(eventId), channel.getString("chlinktype"));
@@ -187,9 +191,14 @@ public class ChannelListActivity extends AppCompatActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                noInternetContainer.setVisibility(View.GONE);
+                swipeRefresh.setRefreshing(false);
+                adapter.notifyDataSetChanged();
+                noInternetContainer.setVisibility(View.VISIBLE);
             }
-        }, error -> noInternetContainer.setVisibility(View.VISIBLE)) {
+        }, error -> {
+            noInternetContainer.setVisibility(View.VISIBLE);
+            swipeRefresh.setRefreshing(false);
+        }) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -198,6 +207,14 @@ public class ChannelListActivity extends AppCompatActivity {
             }
         };
         queue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -42,4 +42,14 @@ public class ChannelListActivityTest {
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://watch.example/one", outside.getDataString());
     }
+
+    @Test
+    public void unknownEventStopsTheSpinnerAtTheErrorPanel() {
+        server();
+        Intent start = new Intent().putExtra("eventid", 999);
+        ChannelListActivity activity = Robolectric.buildActivity(ChannelListActivity.class, start).setup().get();
+        waitFor(() -> !activity.swipeRefresh.isRefreshing());
+        assertEquals(View.VISIBLE, activity.noInternetContainer.getVisibility());
+        assertEquals(0, activity.listView.getAdapter().getCount());
+    }
 }
