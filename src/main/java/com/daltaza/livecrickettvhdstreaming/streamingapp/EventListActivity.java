@@ -147,13 +147,20 @@ public class EventListActivity extends AppCompatActivity {
                 // The spinner stops for any HTTP response, error codes included.
                 swipeRefresh.setRefreshing(false);
                 events = response.body();
-                // For an empty list this loop never runs, so the grid keeps whatever adapter and
-                // layout manager it already had.
+                if (events == null) {
+                    events = new ArrayList<>();
+                }
+                // For an empty list this loop never runs, so the grid is given an empty adapter
+                // after it.
                 for (int i = 0; i < events.size(); i++) {
                     adapter = new EventAdapter(events, EventListActivity.this);
                     // Two columns, vertical scrolling, not reversed.
                     GridLayoutManager layoutManager = new GridLayoutManager(EventListActivity.this, 2, GridLayoutManager.VERTICAL, false);
                     recyclerView.setLayoutManager(layoutManager);
+                    recyclerView.setAdapter(adapter);
+                }
+                if (events.isEmpty()) {
+                    adapter = new EventAdapter(events, EventListActivity.this);
                     recyclerView.setAdapter(adapter);
                 }
             }

@@ -51,6 +51,11 @@ public class EventListActivityTest {
             assertEquals(View.GONE, activity.noInternetContainer.getVisibility());
             waitFor(() -> activity.recyclerView.getAdapter() != null);
             assertEquals(3, activity.recyclerView.getAdapter().getItemCount());
+
+            // The scores host has no events list: its error status empties the grid.
+            System.setProperty("media.api.url", server().scoresUrl);
+            activity.tryAgainButton.performClick();
+            waitFor(() -> activity.recyclerView.getAdapter().getItemCount() == 0);
         } finally {
             System.setProperty("media.api.url", url);
         }
