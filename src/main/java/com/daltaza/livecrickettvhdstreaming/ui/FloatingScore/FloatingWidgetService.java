@@ -29,7 +29,7 @@ import com.daltaza.livecrickettvhdstreaming.data.network.model.match.miniScoreca
 
 import app.network.ApiClient;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -43,7 +43,8 @@ public class FloatingWidgetService extends Service {
     public int delay = 5000; //milliseconds
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    /** The latest calls; a finished call reports itself disposed, and one still running is not repeated. */
+    private Disposable scoreCall, ballsCall;
     private WindowManager windowManager;
     private WindowManager.LayoutParams params;
     private View floatingView, removeView, removeImg;
@@ -51,9 +52,11 @@ public class FloatingWidgetService extends Service {
     private final Runnable poll = new Runnable() {
         @Override
         public void run() {
-            compositeDisposable.add(ApiClient.getApiService().getMiniScorecard(matchID)
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(FloatingWidgetService.this::onSuccessMiniScorecard, new FloatingScoreCallback(FloatingWidgetService.this, 1)));
+            if (scoreCall == null || scoreCall.isDisposed()) {
+                scoreCall = ApiClient.getApiService().getMiniScorecard(matchID)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FloatingWidgetService.this::onSuccessMiniScorecard, new FloatingScoreCallback(FloatingWidgetService.this, 1));
+            }
             handler.postDelayed(this, delay);
         }
     };
@@ -184,9 +187,11 @@ public class FloatingWidgetService extends Service {
         ((TextView) floatingView.findViewById(R.id.comment)).setText("completed".equals(data.getMatchStatus())
                 ? data.getMatchResult() : data.getStatusMessage());
 
-        compositeDisposable.add(ApiClient.getApiService().getLast12Balls(matchID, data.getCurrentinningsNo())
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new FloatingScoreCallback(this, 0), new FloatingScoreCallback(this, 1)));
+        if (ballsCall == null || ballsCall.isDisposed()) {
+            ballsCall = ApiClient.getApiService().getLast12Balls(matchID, data.getCurrentinningsNo())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new FloatingScoreCallback(this, 0), new FloatingScoreCallback(this, 1));
+        }
     }
 
     /**
@@ -224,7 +229,12 @@ public class FloatingWidgetService extends Service {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
-        compositeDisposable.dispose();
+        if (scoreCall != null) {
+            scoreCall.dispose();
+        }
+        if (ballsCall != null) {
+            ballsCall.dispose();
+        }
         if (floatingView != null) {
             windowManager.removeView(floatingView);
             windowManager.removeView(removeView);
