@@ -65,6 +65,8 @@ public class Head2HeadHolder extends RecyclerView.ViewHolder {
         if (team2Head.getResponse() != null && team2Head.getResponse().getLastFiveH2H() != null && !team2Head.getResponse().getLastFiveH2H().isEmpty()) {
             Response response = team2Head.getResponse();
 
+            mainLayout.setVisibility(View.VISIBLE);
+            noResult.setText("");
             layoutWinCount.setVisibility(View.VISIBLE);
 
             // Logos and names come from entry 0 only. Each logo load gives up after 3000 ms and
