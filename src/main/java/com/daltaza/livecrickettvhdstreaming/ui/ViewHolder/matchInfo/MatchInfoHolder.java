@@ -210,8 +210,10 @@ public class MatchInfoHolder extends RecyclerView.ViewHolder {
             });
 
             // The three checks run in order, and a later match overwrites an earlier one. A type
-            // containing both "domestic" and "t20league" shows LEG. If none matches, the label and
-            // colour keep their previous values. getType() must be non-null.
+            // containing both "domestic" and "t20league" shows LEG. If none matches, the label is
+            // empty and the colour transparent. getType() must be non-null.
+            seriesType.setText("");
+            seriesType.setBackgroundColor(thisContext.getResources().getColor(R.color.transparent));
             if (response.getType().contains("international")) {
                 seriesType.setText("INT");
                 seriesType.setBackgroundColor(thisContext.getResources().getColor(R.color.blue));
