@@ -58,7 +58,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
     public List<Fragment> mFragmentList = new ArrayList<>();
     /**
      * Static so that visitPage can reach it without an instance. It holds the view from the last
-     * HomeActivity that ran initView.
+     * HomeActivity that ran initView, until that activity is destroyed.
      */
     public static AnimatedBottomBar bottomBar;
     public FragmentTransaction fTrans;
@@ -241,7 +241,6 @@ public class HomeActivity extends BaseActivity implements MainIView {
     }
 
     private void handleOnBackPressed() {
-        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 
@@ -251,6 +250,9 @@ public class HomeActivity extends BaseActivity implements MainIView {
         // activity goes away.
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (bottomBar != null && bottomBar == findViewById(R.id.bottomBar)) {
+            bottomBar = null;
         }
         super.onDestroy();
     }
@@ -349,7 +351,7 @@ public class HomeActivity extends BaseActivity implements MainIView {
 
     /**
      * Uses the bottomBar set by the latest initView. Calling this before any HomeActivity has set
-     * it throws NullPointerException.
+     * it, or after that activity is destroyed, throws NullPointerException.
      */
     public static void visitPage(int position) {
         bottomBar.selectTabAt(position, true);
