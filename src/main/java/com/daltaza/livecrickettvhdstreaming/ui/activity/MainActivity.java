@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
                     // Every entry overwrites both values, so the last entry in the list decides.
                     // An unknown adscheck value falls back to "adx". An empty list sets AdsType to
                     // "adx" but leaves streamOnType null.
-                    if (!getchecktype.isEmpty()) {
+                    if (getchecktype != null && !getchecktype.isEmpty()) {
                         for (int j = 0; j < getchecktype.size(); j++) {
                             if (getchecktype.get(j).getChecktype().equals("true")) {
                                 streamOnType = "true";
@@ -171,8 +171,8 @@ public class MainActivity extends AppCompatActivity {
                     } else {
                         AdsType = "adx";
                     }
-                    // Navigation happens only on a response. On failure only a toast shows and the
-                    // splash stays, with no retry layout.
+                    // Navigation happens only on a response. On failure a toast shows and the
+                    // retry layout appears.
                     startMainActivity();
                 }
 
@@ -180,6 +180,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onFailure(retrofit2.Call<List<All_Checking>> call, Throwable e) {
                     Log.e("Api", "onFailure" + e.getLocalizedMessage());
                     Toast.makeText(MainActivity.this, "Server error -- " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    No_Internetlayout.setVisibility(View.VISIBLE);
                 }
             });
         } else {

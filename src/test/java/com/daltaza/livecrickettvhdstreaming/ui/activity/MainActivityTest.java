@@ -17,6 +17,8 @@ import com.daltaza.livecrickettvhdstreaming.AppTestSupport;
 import com.daltaza.livecrickettvhdstreaming.BridgeActivity;
 import com.daltaza.livecrickettvhdstreaming.R;
 
+import app.core.ApiClient;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +69,32 @@ public class MainActivityTest {
         splash.findViewById(R.id.retryagainbutton).performClick();
         assertEquals(View.GONE, splash.findViewById(R.id.nointernetlayout).getVisibility());
         assertEquals(BridgeActivity.class.getName(), waitForNext(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void configErrorStatusGoesOnAndFailedCallShowsRetry() {
+        AppTestSupport.online(true);
+        String url = AppTestSupport.server().scoresUrl;
+        try {
+            // The media host has no checkType: a 404 with no body counts as an empty config.
+            ApiClient.instance = null;
+            System.setProperty("scores.api.url", AppTestSupport.server().mediaUrl);
+            MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(BridgeActivity.class.getName(), waitForNext(splash).getComponent().getClassName());
+            assertEquals("adx", MainActivity.AdsType);
+
+            ApiClient.instance = null;
+            System.setProperty("scores.api.url", "http://127.0.0.1:1/x/");
+            MainActivity failed = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppTestSupport.waitFor(() -> {
+                AppTestSupport.advance(100);
+                return failed.findViewById(R.id.nointernetlayout).getVisibility() == View.VISIBLE;
+            });
+            assertNull(shadowOf(failed).getNextStartedActivity());
+        } finally {
+            ApiClient.instance = null;
+            System.setProperty("scores.api.url", url);
+        }
     }
 
     @Test
