@@ -1,5 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.MatchDetails;
 
+import android.os.Bundle;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -161,6 +162,14 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
     public AdView mAdView;
     public List<TeamScore> teamScoresHome = new ArrayList<>(),
             teamScoresAway = new ArrayList<>();
+
+    /**
+     * initView builds the pages again, so no fragment of the old screen is restored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
+    }
 
     @Override
     public int getLayoutId() {
@@ -519,7 +528,7 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
     private void init() {
         matchDetailsAD = new ViewPagerFragmentAdapter(this);
         matchDetailsVP2.setAdapter(matchDetailsAD);
-        matchDetailsVP2.setSaveEnabled(true);
+        matchDetailsVP2.setSaveEnabled(false);
         matchDetailsVP2.setOffscreenPageLimit(6);
 
         // Upcoming matches open on Info (page 0). Live matches and all other statuses open on Live
