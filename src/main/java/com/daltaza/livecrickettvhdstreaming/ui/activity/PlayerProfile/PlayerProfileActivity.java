@@ -83,7 +83,7 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
     @BindView(R.id.mainLayout)
     public carbon.widget.LinearLayout mainLayout;
     /**
-     * The "" default holds only when there are no extras. With extras, a missing key yields null.
+     * The "" default holds when there are no extras or when the extras lack the name key.
      */
     public String playerId, playerName = "";
     private final PlayerProfilePresenter<PlayerProfileActivity> presenter = new PlayerProfilePresenter<>();
@@ -171,7 +171,7 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
 
         if (bundle != null) {
             playerId = bundle.getString("playerId");
-            playerName = bundle.getString("playerName");
+            playerName = bundle.getString("playerName", "");
         }
 
 

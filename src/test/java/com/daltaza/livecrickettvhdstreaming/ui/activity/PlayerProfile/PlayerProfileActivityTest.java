@@ -72,6 +72,11 @@ public class PlayerProfileActivityTest {
         List<String> bowling = texts(page(activity, 1));
         assertTrue(bowling.toString(), bowling.containsAll(List.of("ODI", "38", "64", "5.35", "27.10", "322.4", "5/40", "30.3")));
         screenshot(activity, "player-bowler");
+
+        // extras without the player's name
+        Intent unnamed = new Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity.class).putExtra("playerId", "p5");
+        PlayerProfileActivity opened = Robolectric.buildActivity(PlayerProfileActivity.class, unnamed).setup().get();
+        waitFor(() -> opened.playerTeamName.getText().length() > 0);
     }
 
     private static PlayerProfileActivity open(String playerId, String playerName) {
