@@ -167,6 +167,9 @@ public class SeriesActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
         super.onDestroy();
     }
 
