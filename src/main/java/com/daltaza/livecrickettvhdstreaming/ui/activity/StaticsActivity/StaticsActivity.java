@@ -212,8 +212,9 @@ public class StaticsActivity extends BaseActivity {
     }
 
     /**
-     * Serves the fragments already built in mFragmentList instead of creating them here. The page
-     * count is the list size.
+     * Creates a new fragment for each page from its title key and the parsed format, and keeps it
+     * in mFragmentList in place of the one built with the tabs. The page
+     * count is the size of mFragmentList.
      */
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
@@ -223,7 +224,14 @@ public class StaticsActivity extends BaseActivity {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return mFragmentList.get(position);
+            Fragment fragment;
+            if (from.equals("batting")) {
+                fragment = new StaticsBattingDetails(format.getBatting(), titles.get(position));
+            } else {
+                fragment = new StaticsBowlingDetails(format.getBowling(), titles.get(position));
+            }
+            mFragmentList.set(position, fragment);
+            return fragment;
         }
 
         @Override
