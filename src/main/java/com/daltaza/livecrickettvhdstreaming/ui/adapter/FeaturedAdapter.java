@@ -105,9 +105,13 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
             // short name "ABC" and "55" give "ABC - 55%".
             if (!featuredCategory.getTeamsWinProbability().getHomeTeamPercentage().isEmpty()) {
                 myViewHolder.homeWinChance.setText(featuredCategory.getTeamsWinProbability().getHomeTeamShortName() + " - " + featuredCategory.getTeamsWinProbability().getHomeTeamPercentage() + "%");
+            } else {
+                myViewHolder.homeWinChance.setText("");
             }
             if (!featuredCategory.getTeamsWinProbability().getAwayTeamPercentage().isEmpty()) {
                 myViewHolder.awayWinChance.setText(featuredCategory.getTeamsWinProbability().getAwayTeamShortName() + " - " + featuredCategory.getTeamsWinProbability().getAwayTeamPercentage() + "%");
+            } else {
+                myViewHolder.awayWinChance.setText("");
             }
 
             // The start time is read as epoch milliseconds. It is shifted back by (5*3600 +
@@ -187,6 +191,9 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         // This runs after the loop, so "Yet to Bat" appears only when there are no innings at all.
         if (featuredCategory.getMatchScore().get(0).getTeamScore().isEmpty()) {
             myViewHolder.homeTeamScore.setText("Yet to Bat");
+            if (myViewHolder.homeTeamOver != null) {
+                myViewHolder.homeTeamOver.setText("");
+            }
         }
 
         // Same rule as for the home side: the last away innings wins and empty runs show "0-0".
@@ -202,6 +209,9 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         // The away side shows "Yet to Bat" only when its innings list is empty.
         if (featuredCategory.getMatchScore().get(1).getTeamScore().isEmpty()) {
             myViewHolder.awayTeamScore.setText("Yet to Bat");
+            if (myViewHolder.awayTeamOver != null) {
+                myViewHolder.awayTeamOver.setText("");
+            }
         }
 
         // The click captures this position's Response, so a recycled holder gets a new listener on
