@@ -20,6 +20,7 @@ import com.daltaza.livecrickettvhdstreaming.R;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.commentary.Balls;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.commentary.Response;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -142,7 +143,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
 
                 // A fresh inner adapter and layout manager are built on every bind, so a recycled
                 // row never shows the previous over's balls.
-                CommentarySummeryBallsAdapter  adapter = new CommentarySummeryBallsAdapter(response.getBalls(), thisContext);
+                CommentarySummeryBallsAdapter  adapter = new CommentarySummeryBallsAdapter(response.getBalls() != null ? response.getBalls() : new ArrayList<>(), thisContext);
                 LinearLayoutManager layoutManager
                         = new LinearLayoutManager(thisContext, LinearLayoutManager.HORIZONTAL, true);
                 holder.summeryRunsRv.setLayoutManager(layoutManager);
@@ -150,7 +151,7 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
                 holder.summeryRunsRv.setAdapter(adapter);  // set adapter for recycler view.
                 holder.summeryRunsRv.setHasFixedSize(false);
                 holder.summeryRunsRv.setNestedScrollingEnabled(true);
-                if (!response.getBalls().isEmpty() && response.getBalls() != null) {
+                if (response.getBalls() != null && !response.getBalls().isEmpty()) {
                     adapter.setList(response.getBalls());
                     adapter.notifyDataSetChanged();
                 }
@@ -163,17 +164,26 @@ public class CommentaryAdapter extends RecyclerView.Adapter<CommentaryAdapter.My
                 if (response.getBatsmen() != null && !response.getBatsmen().isEmpty() ){
                     holder.batsman1Name.setText(response.getBatsmen().get(0).getBatsmanName());
                     holder.batsman1Score.setText(response.getBatsmen().get(0).getRuns() + " (" + response.getBatsmen().get(0).getBalls() + ")");
+                } else {
+                    holder.batsman1Name.setText("");
+                    holder.batsman1Score.setText("");
                 }
 
                 if (response.getBatsmen() != null && response.getBatsmen().size() == 2 ){
                     holder.batsman2Name.setText(response.getBatsmen().get(1).getBatsmanName());
                     holder.batsman2Score.setText(response.getBatsmen().get(1).getRuns() + " (" + response.getBatsmen().get(1).getBalls() + ")");
+                } else {
+                    holder.batsman2Name.setText("");
+                    holder.batsman2Score.setText("");
                 }
 
                 if (response.getBowler() != null && !response.getBowler().isEmpty()){
                     holder.bowlerName.setText(response.getBowler().get(0).getBowlerName());
                     // Bowler figures read "wickets-runs", e.g. 2 wickets for 31 runs shows "2-31".
                     holder.bowlerScore.setText(response.getBowler().get(0).getWickets() + "-" + response.getBowler().get(0).getRuns());
+                } else {
+                    holder.bowlerName.setText("");
+                    holder.bowlerScore.setText("");
                 }
 
                 holder.commentarySummery.setVisibility(View.VISIBLE);
