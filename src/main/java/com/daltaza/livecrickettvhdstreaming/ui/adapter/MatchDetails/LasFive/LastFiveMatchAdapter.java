@@ -50,6 +50,10 @@ public class LastFiveMatchAdapter extends RecyclerView.Adapter<LastFiveMatchAdap
         final LastFiveHome lastFiveHome = lastFiveHomeList.get(position);
         holder.homeTeamName.setText(lastFiveHome.getHomeTeam());
         holder.awayTeamName.setText(lastFiveHome.getAwayTeam());
+        holder.homeTeamName.setBackgroundDrawable(null);
+        holder.awayTeamName.setBackgroundDrawable(null);
+        Glide.with(context).clear(holder.teamLogo);
+        holder.teamLogo.setImageDrawable(null);
 
         // Assumes a non-null winner id. Only the side whose id equals it gets the green border and
         // has its logo loaded into the single teamLogo view, so the logo always shows the winner.
