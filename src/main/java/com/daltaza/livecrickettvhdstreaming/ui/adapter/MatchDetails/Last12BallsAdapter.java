@@ -16,6 +16,7 @@ import com.daltaza.livecrickettvhdstreaming.R;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.last12balls.Over;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.match.last12balls.Response;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,7 +49,7 @@ public class Last12BallsAdapter extends RecyclerView.Adapter<Last12BallsAdapter.
 
         // A fresh inner adapter and layout manager are made on every bind, so a recycled row never
         // keeps the balls of the over it showed before.
-        Last12BallsOverAdapter last12BallsAdapter = new Last12BallsOverAdapter(overs, thisContext);
+        Last12BallsOverAdapter last12BallsAdapter = new Last12BallsOverAdapter(new ArrayList<>(), thisContext);
         LinearLayoutManager layoutManager = new LinearLayoutManager(thisContext, RecyclerView.HORIZONTAL, false);
         holder.last12BallRvRuns.setLayoutManager(layoutManager);
         holder.last12BallRvRuns.setItemAnimator(new DefaultItemAnimator());
