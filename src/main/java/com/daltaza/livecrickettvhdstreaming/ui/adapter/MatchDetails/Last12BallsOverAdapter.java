@@ -71,7 +71,7 @@ public class Last12BallsOverAdapter extends RecyclerView.Adapter<Last12BallsOver
             holder.ballsOverItem.setBackground(thisContext.getResources().getDrawable(R.drawable.wickets_runs_bg_round));
         } else {
             // Both branches draw the same plain badge.
-            if (over.getType().isEmpty()) {
+            if (over.getType() == null || over.getType().isEmpty()) {
                 holder.ballsOverItem.setText(over.getRuns());
                 holder.ballsOverItem.setTextColor(thisContext.getResources().getColor(R.color.text_light));
                 holder.ballsOverItem.setBackground(thisContext.getResources().getDrawable(R.drawable.normal_runs_bg_round));
