@@ -203,22 +203,23 @@ public class ScorecardAdapter extends RecyclerView.Adapter<ScorecardAdapter.MyVi
             }
             if (response.getBatting() != null && !response.getBatting().isEmpty()) {
                 // Joins the names of players whose howOut is empty with ", ", e.g. three such
-                // players ending the list give "X, Y, Z". The separator is tested against the last
-                // index of the whole batting list, not of the matching players.
+                // players ending the list give "X, Y, Z". The separator is added before every name
+                // except the first.
                 StringBuilder noBattingNames = new StringBuilder();
                 for (int i = 0; i < battings.size(); i++) {
                     if (battings.get(i).getPlayerHowOut().isEmpty()) {
-                        noBattingNames.append(battings.get(i).getPlayerName());
-                        int lastIndex = battings.size() - 1;
-                        if (lastIndex != i) {
+                        if (noBattingNames.length() > 0) {
                             noBattingNames.append(", ");
                         }
+                        noBattingNames.append(battings.get(i).getPlayerName());
                     }
                 }
                 // The layout is made visible only here, when at least one name was found.
                 if (!noBattingNames.toString().equals("")) {
                     didNotBatPlayerName.setText(noBattingNames);
                     didNotBatLayout.setVisibility(View.VISIBLE);
+                } else {
+                    didNotBatLayout.setVisibility(View.GONE);
                 }
             } else {
                 didNotBatLayout.setVisibility(View.GONE);
