@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -70,6 +71,7 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         private final AppCompatTextView matchStatusOrType;
         private final RelativeLayout bottomStatus;
         private final RelativeLayout bottomStatusWin;
+        private final ColorStateList homeNameColors, homeScoreColors, homeOverColors, awayNameColors, awayScoreColors, awayOverColors;
 
         private MyViewHolder(View itemView) {
             super(itemView);
@@ -94,6 +96,12 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
             matchStatusOrType = itemView.findViewById(R.id.matchStatusOrType);
             bottomStatus = itemView.findViewById(R.id.bottomStatus);
             bottomStatusWin = itemView.findViewById(R.id.bottomStatusWin);
+            homeNameColors = homeTeamName.getTextColors();
+            homeScoreColors = homeTeamScore.getTextColors();
+            homeOverColors = homeTeamOver.getTextColors();
+            awayNameColors = awayTeamName.getTextColors();
+            awayScoreColors = awayTeamScore.getTextColors();
+            awayOverColors = awayTeamOver.getTextColors();
         }
     }
 
@@ -164,13 +172,17 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         if (Objects.equals(response.getMatchStatus(), "upcoming")) {
             holder.matchStatusOrType.setVisibility(View.GONE);
 
-            // The text is written only when a percentage is present, giving e.g. "AAA - 55%".
+            // The text is cleared when a percentage is missing; otherwise it reads e.g. "AAA - 55%".
             if (!response.getTeamsWinProbability().getHomeTeamPercentage().isEmpty()) {
                 holder.homeWinChance.setText(response.getTeamsWinProbability().getHomeTeamShortName() + " - " + response.getTeamsWinProbability().getHomeTeamPercentage() + "%");
+            } else {
+                holder.homeWinChance.setText("");
             }
 
             if (!response.getTeamsWinProbability().getAwayTeamPercentage().isEmpty()) {
                 holder.awayWinChance.setText(response.getTeamsWinProbability().getAwayTeamShortName() + " - " + response.getTeamsWinProbability().getAwayTeamPercentage() + "%");
+            } else {
+                holder.awayWinChance.setText("");
             }
 
             // startDate is epoch milliseconds held as text, and Long.parseLong throws on
@@ -201,8 +213,8 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
             holder.matchStatus.setText(response.getStatusMessage());
         }
 
-        // Colours change only when a winner is set. The winning side's name, score and overs get
-        // text_light, and the other side gets greyTeam.
+        // When a winner is set, the winning side's name, score and overs get text_light and the
+        // other side gets greyTeam; otherwise the layout's own colours are restored.
         if (response.getWinningTeamID() != null) {
 
             if (Objects.equals(response.getWinningTeamID(), response.getMatchScore().get(0).getTeamID())) {
@@ -224,6 +236,13 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
                 holder.awayTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
                 holder.awayTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
             }
+        } else {
+            holder.homeTeamName.setTextColor(holder.homeNameColors);
+            holder.homeTeamScore.setTextColor(holder.homeScoreColors);
+            holder.homeTeamOver.setTextColor(holder.homeOverColors);
+            holder.awayTeamName.setTextColor(holder.awayNameColors);
+            holder.awayTeamScore.setTextColor(holder.awayScoreColors);
+            holder.awayTeamOver.setTextColor(holder.awayOverColors);
         }
 
         // Upcoming rows always show full names. Other rows switch to the short name once the full
@@ -250,6 +269,7 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
         // An empty innings list replaces the score text with "Yet to Bat".
         if (response.getMatchScore().get(0).getTeamScore().isEmpty()) {
             holder.homeTeamScore.setText("Yet to Bat");
+            holder.homeTeamOver.setText("");
         }
 
         for (int i = 0; i < response.getMatchScore().get(1).getTeamScore().size(); i++) {
@@ -263,6 +283,7 @@ public class SeriesMatchAdapter extends RecyclerView.Adapter<SeriesMatchAdapter.
 
         if (response.getMatchScore().get(1).getTeamScore().isEmpty()) {
             holder.awayTeamScore.setText("Yet to Bat");
+            holder.awayTeamOver.setText("");
         }
 
         // The listener is set again on every bind, so a recycled card opens the match it now
