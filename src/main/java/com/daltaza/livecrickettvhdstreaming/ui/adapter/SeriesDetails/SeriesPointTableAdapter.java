@@ -56,7 +56,7 @@ public class SeriesPointTableAdapter extends RecyclerView.Adapter<SeriesPointTab
         // A new inner adapter and layout manager are set on every bind, so a recycled row never
         // keeps the previous group's adapter. setHasFixedSize(false) is used because group sizes
         // vary.
-        SeriesPointTableTeamAdapter seriesPointTableTeamAdapter = new SeriesPointTableTeamAdapter(teamsList, thisContext);
+        SeriesPointTableTeamAdapter seriesPointTableTeamAdapter = new SeriesPointTableTeamAdapter(new ArrayList<>(), thisContext);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(thisContext, LinearLayoutManager.VERTICAL, false);
         holder.seriesPointTableRvTeams.setLayoutManager(linearLayoutManager);
         holder.seriesPointTableRvTeams.setItemAnimator(new DefaultItemAnimator());
@@ -64,9 +64,10 @@ public class SeriesPointTableAdapter extends RecyclerView.Adapter<SeriesPointTab
         holder.seriesPointTableRvTeams.setHasFixedSize(false);
         holder.seriesPointTableRvTeams.setNestedScrollingEnabled(true);
 
-        // setList points the inner adapter at this group's own teams, replacing the shared
-        // teamsList it was constructed with.
+        // setList points the inner adapter at this group's own teams, replacing the empty
+        // list it was constructed with.
         if (response.getTeams() != null && !response.getTeams().isEmpty()) {
+            teamsList.clear();
             teamsList.addAll(response.getTeams());
             seriesPointTableTeamAdapter.setList(response.getTeams());
             seriesPointTableTeamAdapter.notifyDataSetChanged();
