@@ -43,9 +43,11 @@ public class SeriesTeamsAdapter extends RecyclerView.Adapter<SeriesTeamsAdapter.
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        String format = displayFormats.get(position);
+        String format = displayFormats.get(position) != null ? displayFormats.get(position) : "";
         if (format != null && !format.isEmpty()) {
             holder.format.setText(format);
+        } else {
+            holder.format.setText("");
         }
         // A fresh inner adapter is made on every bind. It gets all teams and does the per-format
         // filtering itself.
