@@ -265,6 +265,7 @@ public class StaticsBattingAdapter extends RecyclerView.Adapter<StaticsBattingAd
             case "Most_Runs":
                 MostRuns runs = parcelableList.getMostRuns().get(position);
                 holder.topRunsTv.setText("Runs");
+                holder.inningOrTv.setText("Inn");
                 playerId = runs.getPlayerId();
                 playerName = runs.getPlayerName();
                 if (position == 0) {
