@@ -233,6 +233,7 @@ public class StaticsBowlingAdapter extends RecyclerView.Adapter<StaticsBowlingAd
             case "Most_Wickets":
                 final MostWickets mostWickets = parcelableList.getMostWickets().get(position);
                 viewHolder.topRunsTv.setText("Wkt ");
+                viewHolder.inningOrTv.setText("Inn");
 
                 playerId = mostWickets.getPlayerId();
                 playerName = mostWickets.getPlayerName();
