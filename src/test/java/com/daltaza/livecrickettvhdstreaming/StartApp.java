@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltaza.livecrickettvhdstreaming.streamingapp.ChannelListActivity;
@@ -232,13 +233,21 @@ public class StartApp {
     }
 
     /**
-     * The shown fragment of the given class: resumed, its view on screen (pages of an earlier visit
-     * of a tab stay in the activity's fragment manager); null if none.
+     * The shown fragment of the given class, in the activity's fragment manager or a child one:
+     * resumed, its view on screen (pages of an earlier visit of a tab may stay); null if none.
      */
     private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        return shown(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
             if (type.isInstance(f) && f.isResumed() && f.getView() != null && f.getView().isShown()) {
                 return type.cast(f);
+            }
+            T inner = shown(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
             }
         }
         return null;

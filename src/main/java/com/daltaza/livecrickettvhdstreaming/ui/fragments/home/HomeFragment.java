@@ -75,9 +75,16 @@ public class HomeFragment extends BaseFragment {
         new TabLayoutMediator(homeFragTab, homeFragViewPager, (tab, position) -> tab.setText(titles[position])).attach();
     }
 
+    @Override
+    public void onDestroyView() {
+        // Recycling the page removes its Home from the child manager; initView builds a new one.
+        homeFragViewPager.setAdapter(null);
+        super.onDestroyView();
+    }
+
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
-            super(fragmentActivity);
+            super(HomeFragment.this.getChildFragmentManager(), HomeFragment.this.getLifecycle());
         }
 
         @NonNull
