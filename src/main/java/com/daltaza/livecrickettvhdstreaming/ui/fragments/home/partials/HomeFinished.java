@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -187,7 +188,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
             holder.matchStatusOrType.setVisibility(View.GONE);
 
             // The winner's side gets text_light and the other side greyTeam. With no winner ID,
-            // the colours are left as they are.
+            // the colours go back to the layout defaults.
             if (currentItem.getWinningTeamID() != null) {
                 if (Objects.equals(currentItem.getWinningTeamID(), currentItem.getMatchScore().get(0).getTeamID())) {
                     holder.homeTeamName.setTextColor(thisContext.getResources().getColor(R.color.text_light));
@@ -208,6 +209,13 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
                     holder.awayTeamScore.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
                     holder.awayTeamOver.setTextColor(thisContext.getResources().getColor(R.color.greyTeam));
                 }
+            } else {
+                holder.homeTeamName.setTextColor(holder.defaultColors[0]);
+                holder.homeTeamScore.setTextColor(holder.defaultColors[1]);
+                holder.homeTeamOver.setTextColor(holder.defaultColors[2]);
+                holder.awayTeamName.setTextColor(holder.defaultColors[3]);
+                holder.awayTeamScore.setTextColor(holder.defaultColors[4]);
+                holder.awayTeamOver.setTextColor(holder.defaultColors[5]);
             }
 
             // Full names under 15 characters are shown as they are. A name of 15 characters or
@@ -222,6 +230,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
             }
 
             if (currentItem.getMatchScore().get(0).getTeamScore().isEmpty()) {
+                holder.homeTeamOver.setText("");
                 holder.homeTeamScore.setText("Yet to Bat");
             }
 
@@ -232,6 +241,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
             }
 
             if (currentItem.getMatchScore().get(1).getTeamScore().isEmpty()) {
+                holder.awayTeamOver.setText("");
                 holder.awayTeamScore.setText("Yet to Bat");
             }
 
@@ -249,6 +259,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
             private final AppCompatTextView seriesName, matchNumber, matchVenue, homeTeamName, homeTeamScore, homeTeamOver;
             private final AppCompatTextView awayTeamName, awayTeamScore, awayTeamOver, matchStatus, matchStatusOrType;
             private final CircleImageView homeTeamImg, awayTeamImg;
+            private final ColorStateList[] defaultColors;
 
             private MyViewHolder(View itemView) {
                 super(itemView);
@@ -265,6 +276,8 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
                 matchStatusOrType = itemView.findViewById(R.id.matchStatusOrType);
                 homeTeamImg = itemView.findViewById(R.id.homeTeamImg);
                 awayTeamImg = itemView.findViewById(R.id.awayTeamImg);
+                defaultColors = new ColorStateList[]{homeTeamName.getTextColors(), homeTeamScore.getTextColors(), homeTeamOver.getTextColors(),
+                        awayTeamName.getTextColors(), awayTeamScore.getTextColors(), awayTeamOver.getTextColors()};
             }
         }
     }
