@@ -53,7 +53,7 @@ public class HomeForYou extends BaseFragment implements HomeFragmentIView {
     @Override
     public View initView(View view) {
         // This is a static field, so it holds the context from the most recent initView of any
-        // instance.
+        // instance, until that instance's view is destroyed.
         thisContext = getContext();
         // Views must be bound before init runs, since init touches loading and homeMatchRV
         // straight away.
@@ -83,6 +83,14 @@ public class HomeForYou extends BaseFragment implements HomeFragmentIView {
     @Override
     public int getLayoutId() {
         return R.layout.home_match_list;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (thisContext == getContext()) {
+            thisContext = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
