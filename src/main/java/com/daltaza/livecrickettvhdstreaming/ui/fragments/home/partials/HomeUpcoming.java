@@ -148,15 +148,19 @@ public class HomeUpcoming extends BaseFragment implements HomeFragmentIView {
             holder.awayTeamName.setText(data.getMatchScore().get(1).getTeamFullName().length() < 15 ? data.getMatchScore().get(1).getTeamFullName() : data.getMatchScore().get(1).getTeamShortName());
 
             // The text reads "<short name> - <percent>%", e.g. "AAA - 55%". An empty percentage
-            // leaves the view's text unchanged.
+            // clears the view's text.
             if (!data.getTeamsWinProbability().getHomeTeamPercentage().isEmpty()) {
                 String winChance1 = data.getTeamsWinProbability().getHomeTeamShortName() + " - " + data.getTeamsWinProbability().getHomeTeamPercentage() + "%";
                 holder.homeWinChance.setText(winChance1);
+            } else {
+                holder.homeWinChance.setText("");
             }
 
             if (!data.getTeamsWinProbability().getAwayTeamPercentage().isEmpty()) {
                 String winChance2 = data.getTeamsWinProbability().getAwayTeamShortName() + " - " + data.getTeamsWinProbability().getAwayTeamPercentage() + "%";
                 holder.awayWinChance.setText(winChance2);
+            } else {
+                holder.awayWinChance.setText("");
             }
 
             // startDate must be a numeric string, or parseLong throws. When it is null or empty
