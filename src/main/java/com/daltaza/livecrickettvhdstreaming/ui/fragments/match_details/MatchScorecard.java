@@ -332,7 +332,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
             // Rows other than clickedPosition keep whatever expanded flag their Response already
             // carries, as applied in bind.
             if (clickedPosition != -1) {
-                if (position == clickedPosition) {
+                if (position == clickedPosition && showCurrent) {
                     holder.showMatchList.setImageDrawable(thisContext.getResources().getDrawable(R.drawable.arrow_up));
                     response.setExpanded(true);
                     AutoTransition transition = new AutoTransition();
@@ -348,6 +348,7 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
                 clickedPosition = position;
                 if (position != -1) {
                     response.setExpanded(!response.isExpanded());
+                    showCurrent = response.isExpanded();
                     AutoTransition transition = new AutoTransition();
                     TransitionManager.beginDelayedTransition(holder.mainLayout, transition);
                     notifyItemChanged(clickedPosition);
@@ -510,11 +511,12 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
                         }
                     }
 
-                    // didNotBatLayout's visibility is set only when at least one name was
-                    // collected.
+                    // didNotBatLayout is shown only when at least one name was collected.
                     if (!didNotBat.toString().equals("")) {
                         didNotBatPlayerName.setText(didNotBat);
                         didNotBatLayout.setVisibility(View.VISIBLE);
+                    } else {
+                        didNotBatLayout.setVisibility(View.GONE);
                     }
                 } else {
                     didNotBatLayout.setVisibility(View.GONE);
