@@ -97,6 +97,15 @@ public class ScorecardView extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})
     public void setValue(Response score, String status) {
 
