@@ -60,7 +60,7 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     }
 
     private void init() {
-        ViewPagerFragmentAdapter viewPagerFragmentAdapter = new ViewPagerFragmentAdapter(requireActivity());
+        ViewPagerFragmentAdapter viewPagerFragmentAdapter = new ViewPagerFragmentAdapter(this);
         squadsVP2.setAdapter(viewPagerFragmentAdapter);
         // The pager does not save its own state, so after recreation pages are rebuilt from the
         // adapter.
@@ -113,6 +113,10 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
 
         public ViewPagerFragmentAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public ViewPagerFragmentAdapter(Fragment fragment) {
+            super(fragment);
         }
 
         @Override
