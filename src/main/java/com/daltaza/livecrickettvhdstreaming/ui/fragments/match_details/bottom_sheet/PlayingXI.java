@@ -36,6 +36,9 @@ public class PlayingXI extends BaseFragment {
     public BottomSheetSquadsAdapter bottomSheetSquadsAdapter;
     private Context thisContext;
 
+    public PlayingXI() {
+    }
+
     public PlayingXI(List<HomePlayingXI> homePlayingXIS) {
         this.homePlayingXIS = homePlayingXIS;
     }
