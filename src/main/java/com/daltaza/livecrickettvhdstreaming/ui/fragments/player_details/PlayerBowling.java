@@ -38,6 +38,9 @@ public class PlayerBowling extends BaseFragment {
 
     public Response batting;
 
+    public PlayerBowling() {
+    }
+
     public PlayerBowling(Response batting) {
         this.batting = batting;
     }
@@ -54,6 +57,10 @@ public class PlayerBowling extends BaseFragment {
         inflater = requireActivity().getLayoutInflater();
 
         playerBattingLayoutView = new PlayerBowlingLayoutView(thisContext);
+
+        if (batting == null) {
+            return view;
+        }
 
         // One tab per bowling entry, in list order, so a tab's position equals its list index.
         for (int i = 0; i < batting.getBowlingStats().size(); i++) {
