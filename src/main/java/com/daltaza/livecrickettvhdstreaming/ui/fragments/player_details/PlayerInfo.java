@@ -85,9 +85,8 @@ public class PlayerInfo extends BaseFragment {
             try {
                 date = originalFormat.parse(player.getDob());
             } catch (ParseException e) {
-                // A dob not in dd/MM/yyyy form is rethrown unchecked and is not handled in this
-                // method.
-                throw new RuntimeException(e);
+                // A dob not in dd/MM/yyyy form leaves the date view's default text.
+                date = null;
             }
             if (date != null) {
                 String formattedDate = targetFormat.format(date);
