@@ -50,6 +50,9 @@ public class PlayerRecentFormat extends BaseFragment {
         responseList = response;
     }
 
+    public PlayerRecentFormat() {
+    }
+
     @Override
     public View initView(View view) {
         thisContext = getContext();
