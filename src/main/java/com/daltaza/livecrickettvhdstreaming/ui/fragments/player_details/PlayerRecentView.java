@@ -61,13 +61,15 @@ public class PlayerRecentView extends BaseFragment {
 
         // The adapter reads mFragmentList on each call, so pages added after setAdapter appear
         // once notifyDataSetChanged runs.
-        formatArrayAd = new ViewPagerFragmentAdapter(requireActivity());
+        formatArrayAd = new ViewPagerFragmentAdapter(this);
         playerRecentViewPager.setAdapter(formatArrayAd);
-        playerRecentViewPager.setSaveEnabled(true);
+        playerRecentViewPager.setSaveEnabled(false);
 
         // Formats are added in the fixed order T20, ODI, T20S, TEST, and null or empty lists are
         // skipped. This keeps titles and mFragmentList index-aligned. For example, if only ODI and
         // TEST have data, the tabs are 0 "ODI" and 1 "TEST".
+        titles.clear();
+        mFragmentList.clear();
         if (playerRecent.getResponse().getT20()!=null && !playerRecent.getResponse().getT20().isEmpty()){
             titles.add("T20");
             mFragmentList.add(new PlayerRecentFormat(playerRecent.getResponse().getT20()));
@@ -109,6 +111,10 @@ public class PlayerRecentView extends BaseFragment {
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fa) {
 
             super(fa);
+        }
+
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull
