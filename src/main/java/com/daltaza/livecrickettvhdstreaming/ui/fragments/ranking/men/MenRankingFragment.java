@@ -67,6 +67,8 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
         presenter.attachView(this);
 
         loading.setVisibility(View.VISIBLE);
+        titles.clear();
+        mFragmentList.clear();
         // The adapter is attached while mFragmentList is still empty. It reads the list live, so
         // tabs appear only after notifyDataSetChanged in onSuccess.
         adapter = new ViewPagerFragmentAdapter(requireActivity());
