@@ -21,6 +21,7 @@ import com.daltaza.livecrickettvhdstreaming.base.BaseFragment;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.ranking.men.Rank;
 import com.daltaza.livecrickettvhdstreaming.ui.adapter.Ranking.MenRankingAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("NonConstantResourceId")
@@ -46,6 +47,13 @@ public class MenRankingView extends BaseFragment{
      */
     public MenRankingView(List<Rank> rankList) {
         this.rankList = rankList;
+    }
+
+    /**
+     * Used by the fragment manager when it re-creates this page; the list starts empty.
+     */
+    public MenRankingView() {
+        this(new ArrayList<>());
     }
 
     @SuppressLint("NotifyDataSetChanged")
