@@ -67,7 +67,9 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
         loading.setVisibility(View.VISIBLE);
         // The adapter starts empty and reads mFragmentList live. Tabs appear after onSuccessTeam
         // fills the list and notifies the adapter.
-        adapter = new ViewPagerFragmentAdapter(requireActivity());
+        titles.clear();
+        mFragmentList.clear();
+        adapter = new ViewPagerFragmentAdapter(this);
         teamRankingVp.setAdapter(adapter);
         teamRankingVp.setSaveEnabled(true);
         presenter.getTeamRanking();
@@ -134,6 +136,10 @@ public class MenTeamRankingFragment extends BaseFragment implements MenRankingIV
 
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @Override
