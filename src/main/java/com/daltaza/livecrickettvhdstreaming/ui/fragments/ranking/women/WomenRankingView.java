@@ -21,6 +21,7 @@ import com.daltaza.livecrickettvhdstreaming.base.BaseFragment;
 import com.daltaza.livecrickettvhdstreaming.data.network.model.ranking.women.Rank;
 import com.daltaza.livecrickettvhdstreaming.ui.adapter.Ranking.WomenRankingAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,6 +44,10 @@ public class WomenRankingView extends BaseFragment {
 
     public Context thisContext;
     public LayoutInflater inflater;
+
+    public WomenRankingView() {
+        this.rankList = new ArrayList<>();
+    }
 
     /**
      * The list is kept as given and only passed to the adapter in initView.
