@@ -66,6 +66,8 @@ public class WomenTeamRankingFragment extends BaseFragment implements MenRanking
         presenter.attachView(this);
         loading.setVisibility(View.VISIBLE);
         // The pager starts with zero pages until onSuccessTeam fills the lists and notifies.
+        titles.clear();
+        mFragmentList.clear();
         adapter = new ViewPagerFragmentAdapter(requireActivity());
         teamRankingVp.setAdapter(adapter);
         teamRankingVp.setSaveEnabled(true);
