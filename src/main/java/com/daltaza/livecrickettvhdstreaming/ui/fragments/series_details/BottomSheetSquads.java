@@ -39,6 +39,9 @@ public class BottomSheetSquads extends BaseBottomSheetDialogFragment {
     public BottomSheetSquadsAdapter bottomSheetSquadsAdapter;
     public LayoutInflater inflater;
 
+    public BottomSheetSquads() {
+    }
+
     /**
      * The list passed here replaces the empty default, and init() hands it to the adapter.
      */
