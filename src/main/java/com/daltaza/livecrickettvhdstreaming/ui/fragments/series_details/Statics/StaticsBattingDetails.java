@@ -38,6 +38,9 @@ public class StaticsBattingDetails extends BaseFragment {
     public Context thisContext;
     public Unbinder unbinder;
 
+    public StaticsBattingDetails() {
+    }
+
     public StaticsBattingDetails(Batting batting, String key) {
         this.batting = batting;
         this.key = key;
@@ -55,6 +58,9 @@ public class StaticsBattingDetails extends BaseFragment {
 
         // The lists come with the activity's extras, so there is nothing to wait for.
         loading.setVisibility(View.GONE);
+        if (batting == null) {
+            return view;
+        }
 
         staticsAdapter = new StaticsBattingAdapter(batting, key, thisContext);
         staticsRv.setLayoutManager(new LinearLayoutManager(thisContext, RecyclerView.VERTICAL, false));
