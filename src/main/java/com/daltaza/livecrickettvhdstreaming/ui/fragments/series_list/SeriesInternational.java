@@ -140,14 +140,17 @@ public class SeriesInternational extends BaseFragment implements SeriesActivityI
         }
     }
 
-    // Same handling as ongoing, except the loading animation is left as it is.
+    // Same handling as ongoing, except the loading animation is left as it is and an empty
+    // response shows the no-data view only when no section holds rows.
     @Override
     public void onSuccessFinished(SeriesList mList) {
         if (mList.getResponse().isEmpty()) {
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            noDataFound.setVisibility(View.VISIBLE);
-            seriesListRv.setVisibility(View.GONE);
+            boolean noRows = responseListOngoing.isEmpty() && responseListUpcoming.isEmpty()
+                    && responseListFinished.isEmpty();
+            noDataFound.setVisibility(noRows ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(noRows ? View.GONE : View.VISIBLE);
         } else {
             responseListFinished.clear();
             responseListFinished.addAll(mList.getResponse());
