@@ -58,6 +58,7 @@ public class ChannelListActivity extends AppCompatActivity {
     public LinearLayout admobContainer;
     public AlphaAnimation clickAnimation = new AlphaAnimation(1f, .8f);
     public com.facebook.ads.AdView fbAdView;
+    private com.google.android.gms.ads.AdView admobBannerView;
     private RequestQueue requestQueue;
 
     @Override
@@ -134,7 +135,7 @@ public class ChannelListActivity extends AppCompatActivity {
     }
 
     public final void loadAdmobBanner(LinearLayout admobContainer) {
-        com.google.android.gms.ads.AdView admobBannerView = new com.google.android.gms.ads.AdView(this);
+        admobBannerView = new com.google.android.gms.ads.AdView(this);
         // The view is added to the container before its unit id and size are set. loadAd runs only
         // after both are in place.
         admobContainer.addView(admobBannerView);
@@ -213,6 +214,12 @@ public class ChannelListActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (requestQueue != null) {
             requestQueue.stop();
+        }
+        if (admobBannerView != null) {
+            admobBannerView.destroy();
+        }
+        if (fbAdView != null) {
+            fbAdView.destroy();
         }
         super.onDestroy();
     }

@@ -53,6 +53,7 @@ public class EventListActivity extends AppCompatActivity {
     public AppCompatButton tryAgainButton;
     public LinearLayout admobContainer;
     public com.facebook.ads.AdView fbAdView;
+    private com.google.android.gms.ads.AdView admobBannerView;
 
 
     @Override
@@ -104,7 +105,7 @@ public class EventListActivity extends AppCompatActivity {
     }
 
     public final void loadAdmobBanner(LinearLayout admobContainer) {
-        com.google.android.gms.ads.AdView admobBannerView = new com.google.android.gms.ads.AdView(this);
+        admobBannerView = new com.google.android.gms.ads.AdView(this);
         admobContainer.addView(admobBannerView);
         admobBannerView.setAdUnitId("YOUR_AD_UNIT_ID");
         com.google.android.gms.ads.AdSize adSize;
@@ -171,6 +172,17 @@ public class EventListActivity extends AppCompatActivity {
                 noInternetContainer.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (admobBannerView != null) {
+            admobBannerView.destroy();
+        }
+        if (fbAdView != null) {
+            fbAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

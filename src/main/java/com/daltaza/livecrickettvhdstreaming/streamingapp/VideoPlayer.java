@@ -54,6 +54,7 @@ public class VideoPlayer extends AppCompatActivity {
     public String link;
     public boolean fullScreen = false;
     public ClickDispatcher backControl = new ClickDispatcher(this, 0);
+    private AdView admobBannerView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +76,7 @@ public class VideoPlayer extends AppCompatActivity {
         findViewById(R.id.settings_btn).setOnClickListener(v ->
                 new TrackSelectionDialogBuilder(this, "Quality", player, C.TRACK_TYPE_VIDEO).build().show());
         if ("admob".equals(MainActivity.AdsType) || "adx".equals(MainActivity.AdsType)) {
-            AdView admobBannerView = new AdView(this);
+            admobBannerView = new AdView(this);
             admobBannerView.setAdUnitId("YOUR_AD_UNIT_ID");
             admobBannerView.setAdSize(AdSize.BANNER);
             admobContainer.setVisibility(View.VISIBLE);
@@ -168,6 +169,9 @@ public class VideoPlayer extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         player.release();
+        if (admobBannerView != null) {
+            admobBannerView.destroy();
+        }
         super.onDestroy();
     }
 }

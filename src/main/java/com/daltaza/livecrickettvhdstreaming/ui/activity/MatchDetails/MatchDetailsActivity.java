@@ -593,14 +593,13 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
     }
 
     /**
-     * The interstitial call comes first, then the default back handling, then handleOnBackPressed,
-     * which clears the handler and finishes.
+     * The interstitial call comes first, then the default back handling, then finish.
      */
     @Override
     public void onBackPressed() {
         MainActivity.InterstitialAdsCall(this);
         super.onBackPressed();
-        handleOnBackPressed();
+        finish();
 
     }
 

@@ -163,10 +163,17 @@ public class MenRakingActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // The interstitial call runs first, then the default back handling, then
-        // handleOnBackPressed, which ends with finish().
+        // The interstitial call runs first, then the default back handling, then finish().
         MainActivity.InterstitialAdsCall(this);
         super.onBackPressed();
-        handleOnBackPressed();
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 }

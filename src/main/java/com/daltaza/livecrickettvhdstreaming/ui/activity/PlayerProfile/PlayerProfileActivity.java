@@ -226,8 +226,16 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
         MainActivity.InterstitialAdsCall(this);
 
         super.onBackPressed();
-        handleOnBackPressed();
+        finish();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     @SuppressLint({"SetTextI18n", "NotifyDataSetChanged"})

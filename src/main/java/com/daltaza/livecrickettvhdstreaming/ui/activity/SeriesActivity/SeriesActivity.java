@@ -151,9 +151,9 @@ public class SeriesActivity extends BaseActivity {
     public void onBackPressed() {
         MainActivity.InterstitialAdsCall(this);
         // MainActivity.InterstitialAdsCall runs before the default back handling, and then
-        // handleOnBackPressed finishes the activity.
+        // finish() closes the activity.
         super.onBackPressed();
-        handleOnBackPressed();
+        finish();
     }
 
 

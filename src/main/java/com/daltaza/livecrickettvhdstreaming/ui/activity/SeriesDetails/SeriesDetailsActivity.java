@@ -221,11 +221,10 @@ public class SeriesDetailsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // The interstitial call runs first, before the default back handling and
-        // handleOnBackPressed.
+        // The interstitial call runs first, before the default back handling and finish().
         MainActivity.InterstitialAdsCall(this);
         super.onBackPressed();
-        handleOnBackPressed();
+        finish();
     }
 
 }

@@ -190,11 +190,11 @@ public class StaticsActivity extends BaseActivity {
         // The interstitial call comes before the activity finishes.
         MainActivity.InterstitialAdsCall(this);
         super.onBackPressed();
-        handleOnBackPressed();
+        finish();
     }
 
     /**
-     * Shared by the toolbar back button and onBackPressed.
+     * Used by the toolbar back button.
      */
     private void handleOnBackPressed() {
 

@@ -130,7 +130,15 @@ public class WomenRakingActivity extends BaseActivity {
     public void onBackPressed() {
         MainActivity.InterstitialAdsCall(this);
         super.onBackPressed();
-        handleOnBackPressed();
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     private void handleOnBackPressed() {
