@@ -63,14 +63,18 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     }
 
     /**
-     * Full years from a "dd/MM/yyyy" birth date to today.
+     * Full years from a "dd/MM/yyyy" birth date to today, or -1 when dob is null or not in that
+     * form.
      */
     public int getAge(String dob) {
+        if (dob == null) {
+            return -1;
+        }
         Calendar birth = Calendar.getInstance();
         try {
             birth.setTime(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(dob));
         } catch (ParseException e) {
-            throw new RuntimeException(e);
+            return -1;
         }
         Calendar today = Calendar.getInstance();
         int age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR);

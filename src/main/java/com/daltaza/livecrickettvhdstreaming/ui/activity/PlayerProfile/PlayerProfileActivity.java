@@ -273,8 +273,11 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
 
             Glide.with(this).load("https://images.example/logo/team.php?id=" + playerResponse.getTeamID()).apply(RequestOptions.placeholderOf(R.drawable.placeholder).dontAnimate().error(R.drawable.placeholder)).into(playerTeamImg);
 
-            // Shown as, for example, "• 27 yrs".
-            playerAge.setText("• " + getAge(playerResponse.getDob()) + " yrs");
+            // Shown as, for example, "• 27 yrs". A dob that cannot be read leaves the text as it is.
+            int age = getAge(playerResponse.getDob());
+            if (age >= 0) {
+                playerAge.setText("• " + age + " yrs");
+            }
 
 
         } else {

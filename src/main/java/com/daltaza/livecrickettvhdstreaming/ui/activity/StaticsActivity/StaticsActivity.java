@@ -73,7 +73,7 @@ public class StaticsActivity extends BaseActivity {
             }.getType();
             title = extras.getString("toolbarTitle");
             seriesId = extras.getString("seriesId");
-            from = extras.getString("from");
+            from = extras.getString("from", "");
             // A missing "format" extra gives a null string here, which Gson turns into a null
             // format.
             format = new Gson().fromJson(extras.getString("format"), type);
