@@ -46,7 +46,7 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
     /**
      * Static so the static FinishedAdapter can load images and colours without an outer instance.
      * It must be set by initView before any row is bound, and it holds the context from the most
-     * recent initView.
+     * recent initView until that fragment's view is destroyed.
      */
     public static Context thisContext;
     /**
@@ -138,6 +138,14 @@ public class HomeFinished extends BaseFragment implements HomeFragmentIView {
     @Override
     public int getLayoutId() {
         return R.layout.home_match_list;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (thisContext == getContext()) {
+            thisContext = null;
+        }
+        super.onDestroyView();
     }
 
     public static class FinishedAdapter extends RecyclerView.Adapter<FinishedAdapter.MyViewHolder> {

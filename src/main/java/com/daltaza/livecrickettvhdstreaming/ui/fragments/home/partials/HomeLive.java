@@ -59,7 +59,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
     public Unbinder unbinder;
     /**
      * Static so the static LiveAdapter, which has no fragment reference, can load images and start
-     * activities.
+     * activities. Cleared when the view of the fragment that set it is destroyed.
      */
     public static Context thisContext;
     public LayoutInflater inflater;
@@ -102,6 +102,14 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
     @Override
     public int getLayoutId() {
         return R.layout.home_match_list;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (thisContext == getContext()) {
+            thisContext = null;
+        }
+        super.onDestroyView();
     }
 
     @SuppressLint("NotifyDataSetChanged")
