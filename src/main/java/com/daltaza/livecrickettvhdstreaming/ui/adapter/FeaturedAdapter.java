@@ -7,6 +7,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -143,7 +144,8 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         }
 
         // Colours change only when a winning team ID is present. Home and away are checked
-        // separately, so if neither ID matches, both sides use greyTeam.
+        // separately, so if neither ID matches, both sides use greyTeam. Without an ID the
+        // layout's own colours are restored.
         if (featuredCategory.getWinningTeamID() != null) {
             if (Objects.equals(featuredCategory.getWinningTeamID(), featuredCategory.getMatchScore().get(0).getTeamID())) {
                 myViewHolder.homeTeamName.setTextColor(ContextCompat.getColor(thisContext, R.color.text_light));
@@ -164,6 +166,13 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
                 myViewHolder.awayTeamScore.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
                 myViewHolder.awayTeamOver.setTextColor(ContextCompat.getColor(thisContext, R.color.greyTeam));
             }
+        } else {
+            myViewHolder.homeTeamName.setTextColor(myViewHolder.defaultColors[0]);
+            myViewHolder.homeTeamScore.setTextColor(myViewHolder.defaultColors[1]);
+            myViewHolder.homeTeamOver.setTextColor(myViewHolder.defaultColors[2]);
+            myViewHolder.awayTeamName.setTextColor(myViewHolder.defaultColors[3]);
+            myViewHolder.awayTeamScore.setTextColor(myViewHolder.defaultColors[4]);
+            myViewHolder.awayTeamOver.setTextColor(myViewHolder.defaultColors[5]);
         }
 
         // Upcoming rows always show full names. Other rows use the full name only under 15
@@ -255,6 +264,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         private final AppCompatTextView seriesName, matchNumber, matchVenue, homeTeamName, homeTeamScore, homeTeamOver, awayTeamName, awayTeamScore, awayTeamOver, matchStatus, matchStartTime, matchType, homeWinChance, awayWinChance, matchStatusOrType;
         private final CircleImageView homeTeamImg, awayTeamImg;
         private final RelativeLayout bottomStatus, bottomStatusWin;
+        private final ColorStateList[] defaultColors;
 
         private MyViewHolder(View view) {
             super(view);
@@ -279,6 +289,8 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
             this.matchStatusOrType = view.findViewById(R.id.matchStatusOrType);
             this.bottomStatus = view.findViewById(R.id.bottomStatus);
             this.bottomStatusWin = view.findViewById(R.id.bottomStatusWin);
+            this.defaultColors = new ColorStateList[]{homeTeamName.getTextColors(), homeTeamScore.getTextColors(), homeTeamOver.getTextColors(),
+                    awayTeamName.getTextColors(), awayTeamScore.getTextColors(), awayTeamOver.getTextColors()};
         }
     }
 }

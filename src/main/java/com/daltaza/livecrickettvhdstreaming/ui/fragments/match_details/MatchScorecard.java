@@ -500,14 +500,14 @@ public class MatchScorecard extends BaseFragment implements MatchDetailsIView {
 
                     StringBuilder didNotBat = new StringBuilder();
                     // A player with an empty how-out counts as not having batted. For the example
-                    // above this gives "C, D". A comma is left out only after the entry at the
-                    // very last index of the batting list.
+                    // above this gives "C, D". A comma is added before every name except the
+                    // first.
                     for (int i = 0; i < battings.size(); i++) {
                         if (battings.get(i).getPlayerHowOut().isEmpty()) {
-                            didNotBat.append(battings.get(i).getPlayerName());
-                            if (battings.size() - 1 != i) {
+                            if (didNotBat.length() > 0) {
                                 didNotBat.append(", ");
                             }
+                            didNotBat.append(battings.get(i).getPlayerName());
                         }
                     }
 

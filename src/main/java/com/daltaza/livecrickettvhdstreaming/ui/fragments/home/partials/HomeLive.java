@@ -209,9 +209,9 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
                     holder.homeTeamScore.setText("0-0");
                 }
             }
-            // With no innings at all the score reads "Yet to Bat", and the overs text is left as
-            // it was.
+            // With no innings at all the score reads "Yet to Bat", and the overs text is cleared.
             if (match.getMatchScore().get(0).getTeamScore().isEmpty()) {
+                holder.homeTeamOver.setText("");
                 holder.homeTeamScore.setText("Yet to Bat");
             }
 
@@ -226,6 +226,7 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
                 }
             }
             if (match.getMatchScore().get(1).getTeamScore().isEmpty()) {
+                holder.awayTeamOver.setText("");
                 holder.awayTeamScore.setText("Yet to Bat");
             }
 
@@ -322,7 +323,9 @@ public class HomeLive extends BaseFragment implements HomeFragmentIView{
             });
 
             // These checks are independent, so if the type contains several keywords the last one
-            // wins: t20league over domestic over international.
+            // wins: t20league over domestic over international. With none, the label is cleared.
+            holder.seriesType.setText("");
+            holder.seriesType.setBackgroundColor(thisContext.getResources().getColor(R.color.transparent));
             if (scheduleByID.getType().contains("international")) {
                 holder.seriesType.setText("INT");
                 holder.seriesType.setBackgroundColor(thisContext.getResources().getColor(R.color.blue));
