@@ -60,9 +60,9 @@ public class SeriesFragment extends BaseFragment {
         unbinder = ButterKnife.bind(this, view);
         inflater = requireActivity().getLayoutInflater();
 
-        // FragmentStateAdapter built from the activity hosts the pages in the activity's fragment
-        // manager and ties them to the activity's lifecycle.
-        seriesFragViewPager.setAdapter(new ViewPagerFragmentAdapter(requireActivity()));
+        // FragmentStateAdapter built from this fragment hosts the pages in its child fragment
+        // manager and ties them to its lifecycle.
+        seriesFragViewPager.setAdapter(new ViewPagerFragmentAdapter(this));
         // With saving off, the pager does not restore its own state, so pages are rebuilt from the
         // adapter when the view is created again.
         seriesFragViewPager.setSaveEnabled(false);
@@ -78,9 +78,20 @@ public class SeriesFragment extends BaseFragment {
         tab.setText(titles[position]);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Recycling this page removes its pages from the child manager; initView builds new ones.
+        seriesFragViewPager.setAdapter(null);
+        super.onDestroyView();
+    }
+
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
         public ViewPagerFragmentAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public ViewPagerFragmentAdapter(Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull

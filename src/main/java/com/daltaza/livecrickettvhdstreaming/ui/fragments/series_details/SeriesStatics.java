@@ -80,7 +80,7 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
         // The adapter must be set before TabLayoutMediator.attach(), which throws
         // IllegalStateException on a ViewPager2 without one. It reads mFragmentList live, so it
         // starts with zero pages.
-        formatArrayAd = new ViewPagerFragmentAdapter(requireActivity());
+        formatArrayAd = new ViewPagerFragmentAdapter(this);
         formatArrayVP2.setAdapter(formatArrayAd);
         formatArrayVP2.setSaveEnabled(true);
 
@@ -145,6 +145,10 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
 
         public ViewPagerFragmentAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public ViewPagerFragmentAdapter(Fragment fragment) {
+            super(fragment);
         }
 
         @Override

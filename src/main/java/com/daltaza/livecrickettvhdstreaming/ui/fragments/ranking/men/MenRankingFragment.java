@@ -71,7 +71,7 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
         mFragmentList.clear();
         // The adapter is attached while mFragmentList is still empty. It reads the list live, so
         // tabs appear only after notifyDataSetChanged in onSuccess.
-        adapter = new ViewPagerFragmentAdapter(requireActivity());
+        adapter = new ViewPagerFragmentAdapter(this);
         rankingVp.setAdapter(adapter);
         rankingVp.setSaveEnabled(true);
         // The result arrives in onSuccess, which hides the loading view.
@@ -204,6 +204,10 @@ public class MenRankingFragment extends BaseFragment implements MenRankingIView 
 
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @Override

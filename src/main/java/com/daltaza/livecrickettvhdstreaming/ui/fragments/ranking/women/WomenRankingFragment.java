@@ -78,7 +78,9 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
         loading.setVisibility(View.VISIBLE);
         // The adapter is attached while both lists are still empty, so the pager starts with zero
         // pages. Pages appear after notifyDataSetChanged in onSuccessWomen.
-        adapter = new ViewPagerFragmentAdapter(requireActivity());
+        titles.clear();
+        mFragmentList.clear();
+        adapter = new ViewPagerFragmentAdapter(this);
         rankingVp.setAdapter(adapter);
         rankingVp.setSaveEnabled(true);
         // Only the women's ranking is requested, which matches onSuccessWomen being the only
@@ -214,6 +216,10 @@ public class WomenRankingFragment extends BaseFragment implements MenRankingIVie
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull

@@ -68,7 +68,7 @@ public class WomenTeamRankingFragment extends BaseFragment implements MenRanking
         // The pager starts with zero pages until onSuccessTeam fills the lists and notifies.
         titles.clear();
         mFragmentList.clear();
-        adapter = new ViewPagerFragmentAdapter(requireActivity());
+        adapter = new ViewPagerFragmentAdapter(this);
         teamRankingVp.setAdapter(adapter);
         teamRankingVp.setSaveEnabled(true);
         presenter.getTeamRanking();
@@ -126,6 +126,10 @@ public class WomenTeamRankingFragment extends BaseFragment implements MenRanking
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull
