@@ -3,6 +3,7 @@ package com.daltaza.livecrickettvhdstreaming.ui.fragments.series_list;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -45,6 +46,7 @@ public class SeriesInternational extends BaseFragment implements SeriesActivityI
     public SeriesAdapter seriesAdapterUpcoming;
 
     public ConcatAdapter concatAdapter;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     public Unbinder unbinder;
     public LayoutInflater inflater;
     public Context thisContext;
@@ -77,10 +79,10 @@ public class SeriesInternational extends BaseFragment implements SeriesActivityI
         init();
 
         // Ongoing is requested at once, upcoming after 1000 ms and completed after 2000 ms.
-        // Handler() posts to the looper of the thread running initView.
+        // The handler posts to the main looper.
         presenter.getSeriesListOngoing("live", "international");
-        new Handler().postDelayed(SeriesInternational::loadUpcomingSeries, 1000);
-        new Handler().postDelayed(SeriesInternational::loadFinishedSeries, 2000);
+        handler.postDelayed(SeriesInternational::loadUpcomingSeries, 1000);
+        handler.postDelayed(SeriesInternational::loadFinishedSeries, 2000);
         return view;
     }
 
@@ -106,6 +108,15 @@ public class SeriesInternational extends BaseFragment implements SeriesActivityI
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        // Requests still running are cancelled first, so no reply reaches the detached presenter.
+        if (presenter.getMvpView() == this) {
+            presenter.getCompositeDisposable().clear();
+            presenter.attachView(null);
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
         super.onDestroy();
     }
 

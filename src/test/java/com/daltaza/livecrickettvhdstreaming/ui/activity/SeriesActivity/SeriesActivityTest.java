@@ -11,6 +11,7 @@ import android.view.View;
 import com.daltaza.livecrickettvhdstreaming.R;
 import com.daltaza.livecrickettvhdstreaming.ui.activity.SeriesDetails.SeriesDetailsActivity;
 import com.daltaza.livecrickettvhdstreaming.ui.fragments.series_list.SeriesInternational;
+import com.daltaza.livecrickettvhdstreaming.ui.fragments.series_list.SeriesT20League;
 import com.daltaza.livecrickettvhdstreaming.ui.fragments.series_list.SeriesWomen;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import app.network.ApiClient;
 import stubserver.DataServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,16 @@ public class SeriesActivityTest {
         assertEquals(SeriesDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("s2", details.getStringExtra("seriesId"));
         assertEquals("Ashes Trophy 2026", details.getStringExtra("toolbarTitle"));
+
+        // the league has no finished series: its empty reply leaves the others listed
+        activity.seriesVP2.setCurrentItem(1, false);
+        waitFor(() -> fragment(activity, SeriesT20League.class) != null);
+        advance(2000);
+        SeriesT20League league = fragment(activity, SeriesT20League.class);
+        waitFor(() -> league.responseListOngoing.size() > 0 && league.responseListUpcoming.size() > 0);
+        league.onSuccessFinished(ApiClient.getApiService().getSeriesList("completed", "t20league").blockingGet());
+        assertEquals(View.VISIBLE, league.seriesListRv.getVisibility());
+        assertEquals(View.GONE, league.noDataFound.getVisibility());
 
         // the women's page asks for the "women" category
         activity.seriesVP2.setCurrentItem(3, false);
