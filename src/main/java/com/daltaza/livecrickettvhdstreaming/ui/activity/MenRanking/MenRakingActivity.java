@@ -1,5 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.MenRanking;
 
+import android.os.Bundle;
 import android.annotation.SuppressLint;
 import android.util.Log;
 import android.view.View;
@@ -54,6 +55,15 @@ public class MenRakingActivity extends BaseActivity {
         getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
+
+    /**
+     * initView builds the pages again, so no fragment of the old screen is restored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_men_ranking;
@@ -64,9 +74,8 @@ public class MenRakingActivity extends BaseActivity {
         ButterKnife.bind(this);
         adapter = new ViewPagerFragmentAdapter(this);
         menRankingVp.setAdapter(adapter);
-        // Keeps the pager state saved with the activity, so the selected page can come back after
-        // recreation.
-        menRankingVp.setSaveEnabled(true);
+        // The pager state is not saved: after recreation the pages are built again from the first.
+        menRankingVp.setSaveEnabled(false);
         menRankingVp.setCurrentItem(0);
 
         // The label lookup is safe only because positions never reach titles.length, which is the

@@ -113,7 +113,7 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
         // The adapter is set while the lists are empty. Tabs are filled later in onSuccess and
         // onSuccessRecent.
         profileViewPager.setAdapter(adapter);
-        profileViewPager.setSaveEnabled(true);
+        profileViewPager.setSaveEnabled(false);
 
         // The banner is built in code and added to mAdViewLayout. bannerAdContainer is shown or
         // hidden by the load outcome.
@@ -356,6 +356,14 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
      */
     private void applyTabTitle(TabLayout.Tab tab, int position) {
         tab.setText(titles.get(position));
+    }
+
+    /**
+     * initView builds the pages again, so no fragment of the old screen is restored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
     }
 
     @Override

@@ -61,6 +61,14 @@ public class SeriesDetailsActivity extends BaseActivity {
     private final String[] titles = new String[]{"Matches", "Points Table", "Team Squads", "Statics"};
     public ViewPagerFragmentAdapter seriesDetailsAD;
 
+    /**
+     * initView builds the pages again, so no fragment of the old screen is restored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_series_details;
@@ -141,7 +149,7 @@ public class SeriesDetailsActivity extends BaseActivity {
         // each time it builds a page fragment.
         seriesDetailsAD = new ViewPagerFragmentAdapter(this);
         seriesDetailsVP2.setAdapter(seriesDetailsAD);
-        seriesDetailsVP2.setSaveEnabled(true);
+        seriesDetailsVP2.setSaveEnabled(false);
 
         // Tab labels come from titles by page position, so titles and the createFragment cases
         // must stay in the same order.

@@ -1,5 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.StaticsActivity;
 
+import android.os.Bundle;
 import android.os.BaseBundle;
 
 import androidx.annotation.NonNull;
@@ -55,6 +56,14 @@ public class StaticsActivity extends BaseActivity {
     public List<String> titles = new ArrayList<>();
 
     public ViewPagerFragmentAdapter viewPagerFragmentAdapter;
+
+    /**
+     * initView builds the pages again, so no fragment of the old screen is restored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
+    }
 
     @Override
     public int getLayoutId() {
@@ -157,7 +166,7 @@ public class StaticsActivity extends BaseActivity {
         // Set up only after the lists are filled, since the item count is read from mFragmentList.
         viewPagerFragmentAdapter = new ViewPagerFragmentAdapter(this);
         staticsVP2.setAdapter(viewPagerFragmentAdapter);
-        staticsVP2.setSaveEnabled(true);
+        staticsVP2.setSaveEnabled(false);
 
         // attach() follows setAdapter and calls setTabTitle once per page position.
         new TabLayoutMediator(staticsTab, staticsVP2, (tab, position) -> {

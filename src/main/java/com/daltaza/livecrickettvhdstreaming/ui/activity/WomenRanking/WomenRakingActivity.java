@@ -1,5 +1,6 @@
 package com.daltaza.livecrickettvhdstreaming.ui.activity.WomenRanking;
 
+import android.os.Bundle;
 import android.annotation.SuppressLint;
 import android.util.Log;
 import android.view.View;
@@ -56,6 +57,14 @@ public class WomenRakingActivity extends BaseActivity {
 
     public ViewPagerFragmentAdapter adapter;
 
+    /**
+     * initView builds the pages again, so no fragment of the old screen is restored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_women_ranking;
@@ -67,7 +76,7 @@ public class WomenRakingActivity extends BaseActivity {
 
         adapter = new ViewPagerFragmentAdapter(this);
         womenRankingVp.setAdapter(adapter);
-        womenRankingVp.setSaveEnabled(true);
+        womenRankingVp.setSaveEnabled(false);
         // Opens on the Team tab.
         womenRankingVp.setCurrentItem(0);
 
