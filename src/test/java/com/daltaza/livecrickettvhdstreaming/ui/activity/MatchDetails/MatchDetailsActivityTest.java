@@ -17,17 +17,21 @@ import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.daltaza.livecrickettvhdstreaming.R;
 import com.daltaza.livecrickettvhdstreaming.ui.FloatingScore.FloatingWidgetService;
 import com.daltaza.livecrickettvhdstreaming.ui.activity.PlayerProfile.PlayerProfileActivity;
 
+import app.network.ApiClient;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -104,11 +108,19 @@ public class MatchDetailsActivityTest {
         waitForText(scorecard, "Liam Carter (C)");
         assertTrue(texts(scorecard).containsAll(List.of("India", "Australia", "Fall of wickets", "Ravi Kulkarni")));
         screenshot(activity, "match_scorecard");
+        // a tap on the open card's header closes it
+        RecyclerView cards = activity.matchScorecard.scorecardRv;
+        int last = cards.getAdapter().getItemCount() - 1;
+        cards.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.scorecardTeam).performClick();
+        waitFor(() -> cards.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.mainLayout).getVisibility() == View.GONE);
 
         View commentary = page(activity, 3);
         assertEquals("2", activity.matchCommentary.innings);
         waitForText(commentary, "Carter clears long-on for six.");
         assertTrue(texts(commentary).stream().noneMatch(t -> t.contains("End of innings: India 301/6.")));
+        // the first innings ends with a summary row that has no balls
+        activity.matchCommentary.onSuccessCommentary(ApiClient.getApiService().getCommentary("m2", "1").blockingGet());
+        waitForText(commentary, "301/6");
 
         assertNotNull(page(activity, 4));
 
@@ -132,6 +144,19 @@ public class MatchDetailsActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerProfileActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p1", next.getStringExtra("playerId"));
+    }
+
+    @Test
+    public void recreatedScreenBuildsItsPagesAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class)
+                .putExtra("matchID", "m1").putExtra("status", "completed");
+        ActivityController<MatchDetailsActivity> controller = Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup();
+        waitFor(() -> controller.get().scorecardLayout.getVisibility() == View.VISIBLE);
+        controller.recreate();
+        MatchDetailsActivity again = controller.get();
+        page(again, 1);
+        waitFor(() -> again.matchLive.matchSummaryLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Arjun Mehta", again.matchLive.potMatchPlayer.getText().toString());
     }
 
     @Test
