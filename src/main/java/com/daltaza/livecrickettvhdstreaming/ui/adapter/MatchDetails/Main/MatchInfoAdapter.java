@@ -26,8 +26,8 @@ import com.daltaza.livecrickettvhdstreaming.ui.ViewHolder.matchInfo.WinningPerce
 
 import java.util.ArrayList;
 
+import matchinfo.MatchInfo;
 import matchinfo.MatchInfoData;
-import q4.MatchInfo;
 import matchinfo.TeamValue;
 
 /**

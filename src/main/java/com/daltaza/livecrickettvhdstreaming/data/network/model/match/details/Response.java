@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import q4.MatchInfo;
+import matchinfo.MatchInfo;
 
 /**
  * Body of the match-details reply. Every field except the two player lists is kept as a raw

@@ -2,7 +2,7 @@ package com.daltaza.livecrickettvhdstreaming.data.network.model.match.teamHead2H
 
 import com.google.gson.annotations.SerializedName;
 
-import q4.MatchInfo;
+import matchinfo.MatchInfo;
 
 /**
  * Top-level head-to-head reply. Because it is a MatchInfo, it can be handled alongside the other

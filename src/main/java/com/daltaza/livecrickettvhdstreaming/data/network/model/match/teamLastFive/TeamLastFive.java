@@ -2,7 +2,7 @@ package com.daltaza.livecrickettvhdstreaming.data.network.model.match.teamLastFi
 
 import com.google.gson.annotations.SerializedName;
 
-import q4.MatchInfo;
+import matchinfo.MatchInfo;
 
 /**
  * Top-level recent-form reply, carried as a MatchInfo. status is false when the key is missing.

@@ -2,7 +2,7 @@ package com.daltaza.livecrickettvhdstreaming.data.network.model.match.teamRecord
 
 import com.google.gson.annotations.SerializedName;
 
-import q4.MatchInfo;
+import matchinfo.MatchInfo;
 
 /**
  * Top-level team-record reply.

@@ -2,7 +2,7 @@ package com.daltaza.livecrickettvhdstreaming.data.network.model.match.winningPer
 
 import com.google.gson.annotations.SerializedName;
 
-import q4.MatchInfo;
+import matchinfo.MatchInfo;
 
 public class WinningPercent implements MatchInfo {
     @SerializedName("message")

@@ -1,4 +1,4 @@
-package q4;
+package matchinfo;
 
 /**
  * A section of the match-info list. The type tag picks the row layout and holder:
