@@ -16,36 +16,36 @@ import com.daltaza.livecrickettvhdstreaming.ui.adapter.MatchDetails.ScorecardBow
 import com.daltaza.livecrickettvhdstreaming.ui.adapter.Ranking.MenRankingAdapter;
 
 /** Dispatches click events to the handler selected by the kind index. */
-public final class n_2 implements View.OnClickListener {
-	public final int c;
-	public final Object d;
-	public final Object e;
+public final class MixedCheckableItemClickListener implements View.OnClickListener {
+	public final int kind;
+	public final Object target;
+	public final Object item;
 	
 	/**
 	 * Target and item types must agree with the kind. Each case casts both, so a mismatch throws
 	 * ClassCastException only once the click happens.
 	 */
-	public n_2(Object target, Object item, int kind){
-		this.c = kind;
-		this.d = target;
-		this.e = item;
+	public MixedCheckableItemClickListener(Object target, Object item, int kind){
+		this.kind = kind;
+		this.target = target;
+		this.item = item;
 	}
 	
 	@Override
 	public final void onClick(View view) {
 		// Kinds above 6, and negative ones, all reach the default branch and are handled as the
 		// series squads sheet.
-		switch (c) {
-		case 0: DropDown.CheckableAdapter.e((DropDown.CheckableAdapter) d, (DropDown.CheckableViewHolder) e, view); return;
-		case 1: MatchInfoHolder.openHomeSquad((MatchInfoHolder) d, (Response) e, view); return;
-		case 2: FeaturedAdapter.openMatchDetails((FeaturedAdapter) d, (com.daltaza.livecrickettvhdstreaming.data.network.model.featured.Response) e, view); return;
-		case 3: BottomSheetSquadsAdapter.handleNameClick((BottomSheetSquadsAdapter) d, (HomePlayingXI) e, view); return;
-		case 4: LiveNextBatsmanAdapter.handlePlayerClick((LiveNextBatsmanAdapter) d, (Batting) e, view); return;
-		case 5: ScorecardBowlerAdapter.openBowlingProfile((ScorecardBowlerAdapter) d, (Bowling) e, view); return;
-		case 6: MenRankingAdapter.onPlayerCardClick((MenRankingAdapter) d, (Rank) e, view); return;
+		switch (kind) {
+		case 0: DropDown.CheckableAdapter.e((DropDown.CheckableAdapter) target, (DropDown.CheckableViewHolder) item, view); return;
+		case 1: MatchInfoHolder.openHomeSquad((MatchInfoHolder) target, (Response) item, view); return;
+		case 2: FeaturedAdapter.openMatchDetails((FeaturedAdapter) target, (com.daltaza.livecrickettvhdstreaming.data.network.model.featured.Response) item, view); return;
+		case 3: BottomSheetSquadsAdapter.handleNameClick((BottomSheetSquadsAdapter) target, (HomePlayingXI) item, view); return;
+		case 4: LiveNextBatsmanAdapter.handlePlayerClick((LiveNextBatsmanAdapter) target, (Batting) item, view); return;
+		case 5: ScorecardBowlerAdapter.openBowlingProfile((ScorecardBowlerAdapter) target, (Bowling) item, view); return;
+		case 6: MenRankingAdapter.onPlayerCardClick((MenRankingAdapter) target, (Rank) item, view); return;
 		// This BottomSheetSquadsAdapter is the SeriesDetails class, not the MatchDetails one used
 		// in case 3. The full names keep the two apart.
-		default: com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails.BottomSheetSquadsAdapter.onPlayerCardClick((com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails.BottomSheetSquadsAdapter) d, (PlayersArray) e, view); return;
+		default: com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails.BottomSheetSquadsAdapter.onPlayerCardClick((com.daltaza.livecrickettvhdstreaming.ui.adapter.SeriesDetails.BottomSheetSquadsAdapter) target, (PlayersArray) item, view); return;
 		}
 	}
 }
