@@ -171,7 +171,6 @@ public class ChannelListActivity extends AppCompatActivity {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(this);
         }
-        RequestQueue queue = requestQueue;
         // The body is form-encoded and carries eventid from getParams. The reply must be a JSON
         // object with a "server_response" array whose items have chtitle, chlname and chlinktype.
         // A network or HTTP error shows the no-internet panel and stops the spinner.
@@ -207,7 +206,7 @@ public class ChannelListActivity extends AppCompatActivity {
                 return params;
             }
         };
-        queue.add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     @Override

@@ -200,9 +200,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         // This runs after the loop, so "Yet to Bat" appears only when there are no innings at all.
         if (featuredCategory.getMatchScore().get(0).getTeamScore().isEmpty()) {
             myViewHolder.homeTeamScore.setText("Yet to Bat");
-            if (myViewHolder.homeTeamOver != null) {
-                myViewHolder.homeTeamOver.setText("");
-            }
+            myViewHolder.homeTeamOver.setText("");
         }
 
         // Same rule as for the home side: the last away innings wins and empty runs show "0-0".
@@ -218,9 +216,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<FeaturedAdapter.MyView
         // The away side shows "Yet to Bat" only when its innings list is empty.
         if (featuredCategory.getMatchScore().get(1).getTeamScore().isEmpty()) {
             myViewHolder.awayTeamScore.setText("Yet to Bat");
-            if (myViewHolder.awayTeamOver != null) {
-                myViewHolder.awayTeamOver.setText("");
-            }
+            myViewHolder.awayTeamOver.setText("");
         }
 
         // The click captures this position's Response, so a recycled holder gets a new listener on

@@ -222,8 +222,8 @@ public class StaticsActivity extends BaseActivity {
 
     /**
      * Creates a new fragment for each page from its title key and the parsed format, and keeps it
-     * in mFragmentList in place of the one built with the tabs. The page
-     * count is the size of mFragmentList.
+     * in mFragmentList in place of the one built with the tabs. The page count is the size of
+     * mFragmentList.
      */
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {

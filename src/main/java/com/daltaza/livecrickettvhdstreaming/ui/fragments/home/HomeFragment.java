@@ -65,7 +65,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void init() {
-        homeFragViewPager.setAdapter(new ViewPagerFragmentAdapter(requireActivity()));
+        homeFragViewPager.setAdapter(new ViewPagerFragmentAdapter(this));
         // With saving disabled the pager keeps no position across recreation and always starts at
         // item 0.
         homeFragViewPager.setSaveEnabled(false);
@@ -84,7 +84,11 @@ public class HomeFragment extends BaseFragment {
 
     public class ViewPagerFragmentAdapter extends FragmentStateAdapter {
         public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
-            super(HomeFragment.this.getChildFragmentManager(), HomeFragment.this.getLifecycle());
+            super(fragmentActivity);
+        }
+
+        public ViewPagerFragmentAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull

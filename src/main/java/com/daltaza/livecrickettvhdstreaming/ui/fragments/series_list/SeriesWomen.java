@@ -151,16 +151,17 @@ public class SeriesWomen extends BaseFragment implements SeriesActivityIView {
         }
     }
 
-    // Like ongoing, except the loading animation is left as it is and an empty response shows
-    // the no-data view only when no section holds rows.
+    // Same handling as ongoing, except the loading animation is left as it is and an empty
+    // response shows the no-data view only when no section holds rows.
     @Override
     public void onSuccessFinished(SeriesList mList) {
         if (mList.getResponse().isEmpty()) {
             seriesAdapterFinished.notifyDataSetChanged();
             concatAdapter.notifyDataSetChanged();
-            boolean allEmpty = responseListOngoing.isEmpty() && responseListUpcoming.isEmpty() && responseListFinished.isEmpty();
-            noDataFound.setVisibility(allEmpty ? View.VISIBLE : View.GONE);
-            seriesListRv.setVisibility(allEmpty ? View.GONE : View.VISIBLE);
+            boolean noRows = responseListOngoing.isEmpty() && responseListUpcoming.isEmpty()
+                    && responseListFinished.isEmpty();
+            noDataFound.setVisibility(noRows ? View.VISIBLE : View.GONE);
+            seriesListRv.setVisibility(noRows ? View.GONE : View.VISIBLE);
         } else {
             responseListFinished.clear();
             responseListFinished.addAll(mList.getResponse());
