@@ -589,6 +589,7 @@ public class MatchDetailsActivity extends BaseActivity implements MatchDetailsIV
             mAdView.destroy();
         }
         handler.removeCallbacksAndMessages(null);
+        presenter.getCompositeDisposable().clear();
         super.onDestroy();
     }
 

@@ -136,6 +136,12 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsIVie
     }
 
     @Override
+    public void onDestroy() {
+        presenter.getCompositeDisposable().clear();
+        super.onDestroy();
+    }
+
+    @Override
     public void onSuccess(NewsDetails response) {
 
 

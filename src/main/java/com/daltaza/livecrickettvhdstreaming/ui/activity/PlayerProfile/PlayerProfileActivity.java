@@ -235,6 +235,7 @@ public class PlayerProfileActivity extends BaseActivity implements PlayerProfile
         if (mAdView != null) {
             mAdView.destroy();
         }
+        presenter.getCompositeDisposable().clear();
         super.onDestroy();
     }
 

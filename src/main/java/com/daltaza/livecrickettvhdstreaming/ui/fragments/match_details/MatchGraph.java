@@ -124,14 +124,14 @@ public class MatchGraph extends BaseFragment implements MatchDetailsIView {
         // Attach before the refresh listener is installed, so any fetch it triggers has a view to
         // report to.
         presenter.attachView(this);
-        // The spinner stays visible until onSuccessGraph hides it.
+        // The spinner stays visible until onSuccessGraph or onError hides it.
         loading.setVisibility(View.VISIBLE);
         noDataFound.setVisibility(View.GONE);
         wormChart();
         runRateChart();
 
-        // Pull to refresh requests the graph again, and onSuccessGraph stops the refresh
-        // indicator.
+        // Pull to refresh requests the graph again, and onSuccessGraph or onError stops the
+        // refresh indicator.
         oddsSwipe.setOnRefreshListener(() -> presenter.getMatchGraph(matchId));
         return view;
     }
@@ -276,6 +276,10 @@ public class MatchGraph extends BaseFragment implements MatchDetailsIView {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        // A failed fetch stops the spinner and the refresh indicator, as onSuccessGraph does.
+        if (oddsSwipe.isRefreshing())
+            oddsSwipe.setRefreshing(false);
+        loading.setVisibility(View.GONE);
         // Gson writes the message as a JSON string, so a null message logs as null.
         Log.d("runsDataSetRR", new Gson().toJson(e.getMessage()));
     }

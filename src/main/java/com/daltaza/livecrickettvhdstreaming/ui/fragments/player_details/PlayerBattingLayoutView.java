@@ -136,18 +136,19 @@ public final class PlayerBattingLayoutView extends LinearLayout {
             sixes.setText("-");
         }
 
-        // Here the first part goes to fifties and the second to hundreds; e.g. "10/25" gives
-        // fifties 10 and hundreds 25. The empty and missing cases work as for fours and sixes.
+        // The first part goes to hundreds and the second to fifties, in the order the key names
+        // them; e.g. "10/25" gives hundreds 10 and fifties 25. The empty and missing cases work as
+        // for fours and sixes.
         if (battingStats.getHundredsfifties() != null) {
             for (
                     int i = 0;
                     i < battingStats.getHundredsfifties().split("/").length;
                     i++) {
                 if (i == 0) {
-                    fifties.setText(battingStats.getHundredsfifties().split("/")[i]);
+                    hundreds.setText(battingStats.getHundredsfifties().split("/")[i]);
                 }
                 if (i == 1) {
-                    hundreds.setText(battingStats.getHundredsfifties().split("/")[i]);
+                    fifties.setText(battingStats.getHundredsfifties().split("/")[i]);
                 }
 
             }

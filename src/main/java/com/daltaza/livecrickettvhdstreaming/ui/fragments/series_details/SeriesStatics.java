@@ -76,6 +76,8 @@ public class SeriesStatics extends BaseFragment implements SeriesDetailsIView {
 
         loading.setVisibility(View.VISIBLE);
         noDataFound.setVisibility(View.GONE);
+        titles.clear();
+        mFragmentList.clear();
 
         // The adapter must be set before TabLayoutMediator.attach(), which throws
         // IllegalStateException on a ViewPager2 without one. It reads mFragmentList live, so it

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.daltaza.livecrickettvhdstreaming.R;
+import com.daltaza.livecrickettvhdstreaming.data.network.model.match.topPick.TopPick;
 import com.daltaza.livecrickettvhdstreaming.ui.FloatingScore.FloatingWidgetService;
 import com.daltaza.livecrickettvhdstreaming.ui.activity.PlayerProfile.PlayerProfileActivity;
 
@@ -129,6 +130,20 @@ public class MatchDetailsActivityTest {
         waitFor(() -> graph.findViewById(R.id.layoutRunRateChart).getVisibility() == View.VISIBLE);
         assertTrue(texts(graph).toString(), texts(graph).containsAll(List.of("IND", "AUS")));
         screenshot(activity, "match_graphs");
+    }
+
+    /** m6 has no graph: the failed fetch stops the page's spinner. */
+    @Test
+    public void failedGraphFetchStopsTheSpinner() {
+        MatchDetailsActivity activity = open("m6", "live");
+        View graph = page(activity, 5);
+        waitFor(() -> graph.findViewById(R.id.loading).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void topPicksReadTheirBattingFiguresAsText() {
+        TopPick picks = ApiClient.getApiService().getMatchTopPicks("m2").blockingGet();
+        assertEquals("112 (118)", picks.getResponse().getTeam1Data().get(0).getMatches().get(0).getBattingStats());
     }
 
     @Test

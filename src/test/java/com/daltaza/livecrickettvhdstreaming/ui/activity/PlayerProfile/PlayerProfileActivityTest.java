@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -77,6 +79,18 @@ public class PlayerProfileActivityTest {
         Intent unnamed = new Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity.class).putExtra("playerId", "p5");
         PlayerProfileActivity opened = Robolectric.buildActivity(PlayerProfileActivity.class, unnamed).setup().get();
         waitFor(() -> opened.playerTeamName.getText().length() > 0);
+    }
+
+    /** Leaving before the profile arrives drops the reply: the closed screen builds no tabs. */
+    @Test
+    public void leavingBeforeTheReplyDropsIt() throws Exception {
+        server();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity.class).putExtra("playerId", "p7");
+        ActivityController<PlayerProfileActivity> controller = Robolectric.buildActivity(PlayerProfileActivity.class, intent).create();
+        controller.destroy();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().mFragmentList.isEmpty());
     }
 
     private static PlayerProfileActivity open(String playerId, String playerName) {

@@ -2,8 +2,6 @@ package com.daltaza.livecrickettvhdstreaming.data.network.model.match.topPick;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.Date;
-
 /**
  * One match entry in a player's list.
  */
@@ -17,7 +15,7 @@ public class Matches {
     @SerializedName("awayTeamShortName")
     public String awayTeamShortName;
     @SerializedName("battingStats")
-    public Date battingStats;
+    public String battingStats;
     @SerializedName("bowlingStats")
     public String bowlingStats;
     @SerializedName("homeTeamID")
@@ -48,7 +46,7 @@ public class Matches {
         return this.awayTeamShortName;
     }
 
-    public Date getBattingStats() {
+    public String getBattingStats() {
         return this.battingStats;
     }
 
@@ -88,7 +86,7 @@ public class Matches {
         this.awayTeamShortName = awayTeamShortName;
     }
 
-    public void setBattingStats(Date battingStats) {
+    public void setBattingStats(String battingStats) {
         this.battingStats = battingStats;
     }
 
